@@ -463,8 +463,8 @@ public static String  _time_tick() throws Exception{
 try { 
 String _newtime = _expirationtime.substring((int) (0),(int) (10)).replace("-","/");
 anywheresoftware.b4a.keywords.Common.LogImpl("21638403",_newtime,0);
-String _today = anywheresoftware.b4a.keywords.Common.DateTime.Date(anywheresoftware.b4a.keywords.Common.DateTime.getNow());
 anywheresoftware.b4a.keywords.Common.DateTime.setDateFormat("yyyy-MM-dd");
+String _today = anywheresoftware.b4a.keywords.Common.DateTime.Date(anywheresoftware.b4a.keywords.Common.DateTime.getNow());
 int _d = (int) (new ManamPDUltimate().CalculateDaysBetween(_fa2en(_today),_fa2en(_newtime)));
 if (_d<10 && _d>=1) { 
 _tai2 = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("تنها "+BA.NumberToString(_d)+" روز دیگر از اعتبار حساب کاربری شما باقی مانده است . برای تمدید هم اکنون اقدام نمایید."),BA.ObjectToCharSequence(""),"ورود به سامانه","تمدید اکانت","",(Bitmap) anywheresoftware.b4a.keywords.Common.Null,mostCurrent.activityBA);
