@@ -4,7 +4,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.ProgressDialog;
 import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
@@ -13,8 +15,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import java.io.File;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 /** Runs the app from its launcher as a new process would, and drives its screens. */
 final class App {
@@ -22,6 +28,7 @@ final class App {
 
 	/** Forgets the module state that a previous test's process left behind. */
 	static void reset() throws Exception {
+		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.SEND_SMS);
 		for (Class<?> c : MODULES)
 			for (Field f : c.getDeclaredFields()) {
 				f.setAccessible(true);
@@ -31,6 +38,40 @@ final class App {
 				case "afterFirstLayout": case "processGlobalsRun": f.set(null, false); break;
 				}
 			}
+	}
+
+	/**
+	 * Puts the shipped database in the app's internal folder, as the first start does, with its
+	 * server setting pointed at a tracking server on this machine, and runs the given SQL on it.
+	 */
+	static void database(int serverPort, String... sql) throws Exception {
+		File db = new File(RuntimeEnvironment.getApplication().getFilesDir(), "dblogin.db");
+		Files.copy(new File("assets/dblogin.db").toPath(), db.toPath(), StandardCopyOption.REPLACE_EXISTING);
+		SQLiteDatabase d = SQLiteDatabase.openDatabase(db.getPath(), null, SQLiteDatabase.OPEN_READWRITE);
+		d.execSQL("UPDATE _tbl3_old_20200506 SET adminsms = ?", new Object[] { "http://localhost:" + serverPort });
+		for (String s : sql)
+			d.execSQL(s);
+		d.close();
+	}
+
+	/** The first column of the first row that the query gives on the app's database. */
+	static String query(String sql) {
+		SQLiteDatabase d = SQLiteDatabase.openDatabase(new File(RuntimeEnvironment.getApplication().getFilesDir(), "dblogin.db").getPath(), null, SQLiteDatabase.OPEN_READONLY);
+		try (android.database.Cursor c = d.rawQuery(sql, null)) {
+			return c.moveToFirst() ? c.getString(0) : null;
+		} finally {
+			d.close();
+		}
+	}
+
+	/** Handles the main thread's messages until the condition holds, for at most ten seconds. */
+	static void waitFor(BooleanSupplier condition) throws InterruptedException {
+		for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+			idle();
+			Thread.sleep(20);
+		}
+		if (!condition.getAsBoolean())
+			throw new AssertionError("timed out");
 	}
 
 	static void idle() {
@@ -67,16 +108,38 @@ final class App {
 		return a.getWindow().getDecorView().findViewWithTag(tag);
 	}
 
-	/** Answers the next dialog with the given button (DialogInterface.BUTTON_...) once it shows. */
+	/**
+	 * Answers the next dialog with the given button (DialogInterface.BUTTON_...) once it shows. A
+	 * dialog waits on the main thread, so the check is posted to it from another thread.
+	 */
 	static void answer(final int button) {
-		new Handler(Looper.getMainLooper()).post(new Runnable() {
+		final Handler main = new Handler(Looper.getMainLooper());
+		final java.util.concurrent.atomic.AtomicBoolean done = new java.util.concurrent.atomic.AtomicBoolean();
+		final Runnable check = new Runnable() {
 			public void run() {
 				AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
-				if (d == null || !d.isShowing())
-					new Handler(Looper.getMainLooper()).post(this);
-				else
-					d.getButton(button).performClick();
+				if (done.get() || d == null || !d.isShowing() || d instanceof ProgressDialog)
+					return;
+				View b = d.getButton(button);
+				if (b != null && b.getVisibility() == View.VISIBLE) {
+					done.set(true);
+					b.performClick();
+				}
+			}
+		};
+		Thread t = new Thread(new Runnable() {
+			public void run() {
+				for (int i = 0; i < 500 && !done.get(); i++) {
+					main.post(check);
+					try {
+						Thread.sleep(20);
+					} catch (InterruptedException e) {
+						return;
+					}
+				}
 			}
 		});
+		t.setDaemon(true);
+		t.start();
 	}
 }
