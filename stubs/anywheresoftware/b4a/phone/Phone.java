@@ -38,7 +38,7 @@ public class Phone {
 
 		public void Send(String phoneNumber, String text) {
 			Intent sent = new Intent(SENT_ACTION).setPackage(BA.applicationContext.getPackageName())
-					.putExtra("phone", phoneNumber).putExtra("message", text);
+					.putExtra("phone", phoneNumber);
 			PendingIntent pi = PendingIntent.getBroadcast(BA.applicationContext, requestCode++, sent,
 					PendingIntent.FLAG_IMMUTABLE);
 			SmsManager.getDefault().sendTextMessage(phoneNumber, null, text, pi, null);

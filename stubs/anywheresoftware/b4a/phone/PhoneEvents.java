@@ -1,5 +1,5 @@
-// Stand-in for the Basic4Android Phone library: raises <name>_smssentstatus when a text that
-// PhoneSms sent has gone out or failed.
+// Stand-in for the Basic4Android Phone library: raises <name>_smssentstatus (success, error
+// message, phone number, intent) when a text that PhoneSms sent has gone out or failed.
 package anywheresoftware.b4a.phone;
 
 import android.app.Activity;
@@ -7,6 +7,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.telephony.SmsManager;
 
 import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.objects.IntentWrapper;
@@ -20,11 +21,26 @@ public class PhoneEvents {
 			public void onReceive(Context context, Intent intent) {
 				IntentWrapper iw = new IntentWrapper();
 				iw.setObject(intent);
-				ba.raiseEvent(this, event, getResultCode() == Activity.RESULT_OK, intent.getStringExtra("phone"),
-						intent.getStringExtra("message"), iw);
+				ba.raiseEvent(this, event, getResultCode() == Activity.RESULT_OK, error(getResultCode()),
+						intent.getStringExtra("phone"), iw);
 			}
 		};
 		BA.applicationContext.registerReceiver(receiver, new IntentFilter(Phone.PhoneSms.SENT_ACTION),
 				Context.RECEIVER_NOT_EXPORTED);
+	}
+
+	private static String error(int resultCode) {
+		switch (resultCode) {
+		case Activity.RESULT_OK:
+			return "OK";
+		case SmsManager.RESULT_ERROR_RADIO_OFF:
+			return "RADIO_OFF";
+		case SmsManager.RESULT_ERROR_NULL_PDU:
+			return "NULL_PDU";
+		case SmsManager.RESULT_ERROR_NO_SERVICE:
+			return "NO_SERVICE";
+		default:
+			return "GENERIC_FAILURE";
+		}
 	}
 }
