@@ -29,6 +29,7 @@ final class App {
 	/** Forgets the module state that a previous test's process left behind. */
 	static void reset() throws Exception {
 		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.SEND_SMS);
+		shadowOf(android.telephony.SmsManager.getDefault()).clearLastSentTextMessageParams();
 		for (Class<?> c : MODULES)
 			for (Field f : c.getDeclaredFields()) {
 				f.setAccessible(true);
