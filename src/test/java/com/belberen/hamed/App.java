@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 
 import org.robolectric.Robolectric;
@@ -103,6 +104,12 @@ final class App {
 		reset();
 		start(main.class, null);
 		return follow(login.class);
+	}
+
+	/** Presses the back key on the screen. */
+	static void back(Activity a) {
+		a.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		idle();
 	}
 
 	static View view(Activity a, String tag) {

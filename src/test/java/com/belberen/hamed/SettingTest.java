@@ -7,7 +7,6 @@ import static org.junit.Assert.*;
 
 import android.app.Activity;
 import android.content.DialogInterface;
-import android.view.KeyEvent;
 import android.widget.EditText;
 
 import org.junit.Test;
@@ -170,9 +169,7 @@ public class SettingTest {
 		assertEquals(".multinsimcart", started());
 		App.view(s, "back").performClick();
 		assertEquals(".home", started());
-		s.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-		s.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-		App.idle();
+		App.back(s);
 		assertEquals(".home", started());
 	}
 }
