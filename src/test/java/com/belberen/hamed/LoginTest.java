@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.provider.Settings;
-import android.view.KeyEvent;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
@@ -144,7 +143,7 @@ public class LoginTest {
 		App.database(server.getPort());
 		login l = App.launch();
 		App.answer(DialogInterface.BUTTON_POSITIVE);
-		l.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		App.back(l);
 		App.waitFor(l::isFinishing);
 	}
 }
