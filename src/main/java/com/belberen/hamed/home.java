@@ -946,8 +946,8 @@ mostCurrent._pnl_multi_admin.setVisible(anywheresoftware.b4a.keywords.Common.Fal
 return "";
 }
 /**
- * Slot 2 uses Pasw of the _Tbl1_old table as its number. Tbl1 is not reread, so the message goes
- * to the _tell left by activity_create or an earlier handler, which may still be empty.
+ * Slot 2 uses Pasw of the _Tbl1_old table as its number and, like slot 1, sends to the device
+ * Mobile read from Tbl1.
  */
 public static String  _btn_modir2_click() throws Exception{
 _cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM _Tbl1_old_20210117_1")));
@@ -960,6 +960,9 @@ _cur1.setPosition(_i);
 _pasw2 = _cur1.GetString("Pasw");
  }
 };
+_cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM Tbl1")));
+_cur1.setPosition((int) (0));
+_tell = _cur1.GetString("Mobile");
 if (_lockunlock==1) { 
 mostCurrent._sms.Send(""+_tell,"CENTER,A2,"+_pasw2+"#");
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u0641\u0639\u0627\u0644 \u06a9\u0631\u062f\u0646 \u0633\u06cc\u0633\u062a\u0645 \u0628\u0631\u0627\u06cc \u0627\u062f\u0645\u06cc\u0646 2 \u0627\u0646\u062c\u0627\u0645 \u0634\u062f"),anywheresoftware.b4a.keywords.Common.False);
@@ -973,7 +976,7 @@ mostCurrent._pnl_multi_admin.setVisible(anywheresoftware.b4a.keywords.Common.Fal
 return "";
 }
 /**
- * Same as slot 2 but with Pasw2 and the A3 or D3 commands, again sent to whatever _tell holds.
+ * Same as slot 2 but with Pasw2 and the A3 or D3 commands, again sent to Tbl1's Mobile.
  */
 public static String  _btn_modir3_click() throws Exception{
 _cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM _Tbl1_old_20210117_1")));
@@ -986,6 +989,9 @@ _cur1.setPosition(_i);
 _pasw3 = _cur1.GetString("Pasw2");
  }
 };
+_cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM Tbl1")));
+_cur1.setPosition((int) (0));
+_tell = _cur1.GetString("Mobile");
 if (_lockunlock==1) { 
 mostCurrent._sms.Send(""+_tell,"CENTER,A3,"+_pasw3+"#");
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u0641\u0639\u0627\u0644 \u06a9\u0631\u062f\u0646 \u0633\u06cc\u0633\u062a\u0645 \u0628\u0631\u0627\u06cc \u0627\u062f\u0645\u06cc\u0646 3 \u0627\u0646\u062c\u0627\u0645 \u0634\u062f"),anywheresoftware.b4a.keywords.Common.False);
@@ -1018,6 +1024,9 @@ _pasw = BA.ObjectToString((((_cur1.GetString("Pasw")).equals(BA.NumberToString(0
 _pasw2 = BA.ObjectToString((((_cur1.GetString("Pasw2")).equals(BA.NumberToString(0)) ? false : true) ? (Object)(_cur1.GetString("Pasw2")) : (Object)("")));
  }
 };
+_cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM Tbl1")));
+_cur1.setPosition((int) (0));
+_tell = _cur1.GetString("Mobile");
 if (_lockunlock==1) { 
 mostCurrent._sms.Send(""+_tell,"CENTER,A,"+_mobile+"#");
 if ((_twomodir).equals(BA.NumberToString(0)) == false) { 

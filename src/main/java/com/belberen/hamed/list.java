@@ -1268,8 +1268,8 @@ anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("�
 return "";
 }
 /**
- * Texts the fixed MOVING off command. The colours it sets belong to the button21 and button22
- * pair, not to this button.
+ * Texts the fixed MOVING off command, marking this button green and button23, the moving-alarm
+ * button of its pair, white.
  */
 public static String  _button24_longclick() throws Exception{
 try { mostCurrent._rp.CheckAndRequest(processBA,mostCurrent._rp.PERMISSION_SEND_SMS);
@@ -1283,8 +1283,8 @@ _ramz = _cur1.GetString("Pasw");
 _tell = _cur1.GetString("Mobile");
  }
 };
-mostCurrent._button22.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Green);
-mostCurrent._button21.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
+mostCurrent._button24.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Green);
+mostCurrent._button23.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 if (_f==_f) { 
 mostCurrent._sms.Send(""+_tell,"MOVING,OFF#");
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("در حال ارسال پیامک به دستگاه ..."),anywheresoftware.b4a.keywords.Common.False);
@@ -1308,8 +1308,8 @@ return "";
 }
 /**
  * Asks for the alert delivery mode and texts ACCOFFALM on. Positive sends mode 3, negative sends
- * mode 1, and cancel sends nothing. The colours change on the button21 and button22 pair before
- * the dialog opens.
+ * mode 1, and cancel sends nothing. Before the dialog opens, this button turns green and button26
+ * white.
  */
 public static String  _button25_longclick() throws Exception{
 int _result = 0;
@@ -1324,8 +1324,8 @@ _ramz = _cur1.GetString("Pasw");
 _tell = _cur1.GetString("Mobile");
  }
 };
-mostCurrent._button22.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Green);
-mostCurrent._button21.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
+mostCurrent._button25.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Green);
+mostCurrent._button26.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 _result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("هشدار به صورت"),BA.ObjectToCharSequence(""),"پیامک و تماس","بازگشت","پیامک",(Bitmap)(anywheresoftware.b4a.keywords.Common.Null),mostCurrent.activityBA);
 if (_result==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 mostCurrent._sms.Send(""+_tell,"ACCOFFALM,ON,3#");
@@ -1353,7 +1353,7 @@ anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("�
 return "";
 }
 /**
- * Texts the fixed ACCOFFALM off command, recolouring the button21 and button22 pair.
+ * Texts the fixed ACCOFFALM off command, marking this button green and button25 white.
  */
 public static String  _button26_longclick() throws Exception{
 try { mostCurrent._rp.CheckAndRequest(processBA,mostCurrent._rp.PERMISSION_SEND_SMS);
@@ -1367,8 +1367,8 @@ _ramz = _cur1.GetString("Pasw");
 _tell = _cur1.GetString("Mobile");
  }
 };
-mostCurrent._button22.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Green);
-mostCurrent._button21.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
+mostCurrent._button26.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Green);
+mostCurrent._button25.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 if (_f==_f) { 
 mostCurrent._sms.Send(""+_tell,"ACCOFFALM,OFF#");
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("در حال ارسال پیامک به دستگاه ..."),anywheresoftware.b4a.keywords.Common.False);

@@ -1224,7 +1224,7 @@ anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("�
 return "";
 }
 /**
- * Sends MOVING,OFF# and recolors button22 and button21 the same way the button22 handler does.
+ * Sends MOVING,OFF# and recolors button24 green and button23 white.
  */
 public static String  _button24_longclick() throws Exception{
 try {
@@ -1239,8 +1239,8 @@ _ramz = _cur1.GetString("Pasw");
 _tell = _cur1.GetString("Mobile");
  }
 };
-mostCurrent._button22.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Green);
-mostCurrent._button21.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
+mostCurrent._button24.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Green);
+mostCurrent._button23.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 if (_f==_f) { 
 mostCurrent._sms.Send(""+_tell,"MOVING,OFF#");
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("در حال ارسال پیامک به دستگاه ..."),anywheresoftware.b4a.keywords.Common.False);
@@ -1261,7 +1261,7 @@ return "";
 }
 /**
  * A positive answer sends ACCOFFALM,ON,3#, a negative one ACCOFFALM,ON,1#, and anything else sends
- * nothing. Buttons 22 and 21 are recolored before the dialog.
+ * nothing. Buttons 25 and 26 are recolored before the dialog.
  */
 public static String  _button25_longclick() throws Exception{
 try {
@@ -1276,8 +1276,8 @@ _ramz = _cur1.GetString("Pasw");
 _tell = _cur1.GetString("Mobile");
  }
 };
-mostCurrent._button22.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Green);
-mostCurrent._button21.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
+mostCurrent._button25.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Green);
+mostCurrent._button26.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 int _x = 0;
 _x = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("هشدار به صورت"),BA.ObjectToCharSequence(""),"پیامک و تماس","بازگشت","پیامک",(Bitmap)(anywheresoftware.b4a.keywords.Common.Null),mostCurrent.activityBA);
 if (_x==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
@@ -1303,7 +1303,7 @@ anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("�
 return "";
 }
 /**
- * Sends ACCOFFALM,OFF# and recolors buttons 22 and 21.
+ * Sends ACCOFFALM,OFF# and recolors buttons 26 and 25.
  */
 public static String  _button26_longclick() throws Exception{
 try {
@@ -1318,8 +1318,8 @@ _ramz = _cur1.GetString("Pasw");
 _tell = _cur1.GetString("Mobile");
  }
 };
-mostCurrent._button22.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Green);
-mostCurrent._button21.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
+mostCurrent._button26.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Green);
+mostCurrent._button25.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 if (_f==_f) { 
 mostCurrent._sms.Send(""+_tell,"ACCOFFALM,OFF#");
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("در حال ارسال پیامک به دستگاه ..."),anywheresoftware.b4a.keywords.Common.False);

@@ -101,11 +101,12 @@ public class HomeTest {
 				"UPDATE _Tbl1_old_20210117_1 SET User = '2', Mobile = '989120000002', Pasw = '989120000003', Pasw2 = '0'");
 		App.view(h, "button1").performLongClick();
 		assertTrue(App.view(h, "pnl_multi_admin").isShown());
-		assertEquals("CENTER,A,989120000002#", click(h, "btn_modir1"));
+		// Slot 2 goes first, before any other button has read the tracker's number.
+		assertEquals("CENTER,A2,989120000003#", click(h, "btn_modir2"));
 		assertFalse(App.view(h, "pnl_multi_admin").isShown());
 		assertFalse(App.view(h, "btn_modir3").isEnabled());
 		App.view(h, "button1").performLongClick();
-		assertEquals("CENTER,A2,989120000003#", click(h, "btn_modir2"));
+		assertEquals("CENTER,A,989120000002#", click(h, "btn_modir1"));
 		App.view(h, "button2").performLongClick();
 		// The third slot is empty, so removing all ends with the second.
 		assertEquals("CENTER,D2#", click(h, "btn_modirall"));

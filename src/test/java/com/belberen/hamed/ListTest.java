@@ -9,6 +9,7 @@ import static org.junit.Assert.*;
 
 import android.app.Activity;
 import android.content.DialogInterface;
+import android.graphics.Color;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -46,6 +47,8 @@ public class ListTest {
 		assertEquals("DOORALM,OFF#", longPress(l, "button22"));
 		assertEquals("ACCOFFALM,ON,3#", longPressAnswering(l, "button25", DialogInterface.BUTTON_POSITIVE));
 		assertEquals("ACCOFFALM,OFF#", longPress(l, "button26"));
+		assertEquals(Color.GREEN, ((TextView) App.view(l, "button26")).getCurrentTextColor());
+		assertEquals(Color.WHITE, ((TextView) App.view(l, "button25")).getCurrentTextColor());
 		App.answer(DialogInterface.BUTTON_NEUTRAL);
 		App.view(l, "button25").performLongClick();
 		assertEquals("ACCOFFALM,OFF#", lastSms().getText());
