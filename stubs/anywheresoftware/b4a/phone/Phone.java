@@ -57,5 +57,10 @@ public class Phone {
 					| PowerManager.ACQUIRE_CAUSES_WAKEUP, "B4A:KeepAlive");
 			wakeLock.acquire();
 		}
+
+		public void ReleaseKeepAlive() {
+			if (wakeLock != null && wakeLock.isHeld())
+				wakeLock.release();
+		}
 	}
 }

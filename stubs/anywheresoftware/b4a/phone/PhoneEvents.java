@@ -16,6 +16,7 @@ public class PhoneEvents {
 	private BroadcastReceiver receiver;
 
 	public void Initialize(final BA ba, String eventName) {
+		StopListening();
 		final String event = eventName.toLowerCase(BA.cul) + "_smssentstatus";
 		receiver = new BroadcastReceiver() {
 			public void onReceive(Context context, Intent intent) {
@@ -27,6 +28,12 @@ public class PhoneEvents {
 		};
 		BA.applicationContext.registerReceiver(receiver, new IntentFilter(Phone.PhoneSms.SENT_ACTION),
 				Context.RECEIVER_NOT_EXPORTED);
+	}
+
+	public void StopListening() {
+		if (receiver != null)
+			BA.applicationContext.unregisterReceiver(receiver);
+		receiver = null;
 	}
 
 	private static String error(int resultCode) {

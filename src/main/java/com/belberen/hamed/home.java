@@ -884,10 +884,12 @@ return true;
 return false;
 }
 /**
- * The script pause and resume subs are empty; the framework still raises them from onPause and
- * ResumeMessage.
+ * The framework raises these from onPause and ResumeMessage. Pause releases the wake lock and stops
+ * the check phone events; resume takes both up again.
  */
 public static String  _activity_pause(boolean _userclosed) throws Exception{
+mostCurrent._pw.ReleaseKeepAlive();
+mostCurrent._check.StopListening();
 return "";
 }
 public static String  _activity_permissionresult(String _permission,boolean _result) throws Exception{
@@ -896,6 +898,8 @@ if (_permission.equals("android.permission.SEND_SMS")) {
 return "";
 }
 public static String  _activity_resume() throws Exception{
+mostCurrent._pw.KeepAlive(processBA,anywheresoftware.b4a.keywords.Common.True);
+mostCurrent._check.Initialize(processBA,"check");
 return "";
 }
 /**

@@ -692,9 +692,12 @@ if (true) return anywheresoftware.b4a.keywords.Common.True;
 return false;
 }
 /**
- * Nothing is saved on pause. All state lives in the static fields and the database.
+ * Nothing is saved on pause. All state lives in the static fields and the database. Pause releases
+ * the wake lock and stops the check phone events.
  */
 public static String  _activity_pause(boolean _userclosed) throws Exception{
+mostCurrent._pw.ReleaseKeepAlive();
+mostCurrent._check.StopListening();
 return "";
 }
 /**
@@ -711,9 +714,12 @@ case 0: {
 return "";
 }
 /**
- * No work on resume, because the views keep their state from _activity_create.
+ * The views keep their state from _activity_create; resume takes up the wake lock and the check
+ * phone events again.
  */
 public static String  _activity_resume() throws Exception{
+mostCurrent._pw.KeepAlive(processBA,anywheresoftware.b4a.keywords.Common.True);
+mostCurrent._check.Initialize(processBA,"check");
 return "";
 }
 /**

@@ -645,7 +645,7 @@ mostCurrent._activity.LoadLayout("list_coban",mostCurrent.activityBA);
 // created and this call fails.
 _sql1.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"dblogin.db",anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._check.Initialize(processBA,"check");
-// Keeps the device awake through PhoneWakeState for the process.
+// Keeps the device awake through PhoneWakeState until the screen pauses.
 mostCurrent._pw.KeepAlive(processBA,anywheresoftware.b4a.keywords.Common.True);
 // Set after _globals has reset it to 0, so _f is 1 once the screen has been created.
 _f = (int) (1);
@@ -696,6 +696,8 @@ if (true) return anywheresoftware.b4a.keywords.Common.True;
 return false;
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
+mostCurrent._pw.ReleaseKeepAlive();
+mostCurrent._check.StopListening();
 return "";
 }
 public static String  _activity_permissionresult(String _permission,boolean _result) throws Exception{
@@ -704,6 +706,8 @@ if ((_permission).equals(mostCurrent._rp.PERMISSION_SEND_SMS)) {
 return "";
 }
 public static String  _activity_resume() throws Exception{
+mostCurrent._pw.KeepAlive(processBA,anywheresoftware.b4a.keywords.Common.True);
+mostCurrent._check.Initialize(processBA,"check");
 return "";
 }
 /**

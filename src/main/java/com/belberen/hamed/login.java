@@ -159,14 +159,14 @@ _cursor1.setObject(_sql1.ExecQuery("SELECT * FROM tbl2"));
 _cursor1.setPosition((int) (0));
 if ((_cursor1.GetString("save")).equals(BA.NumberToString(1))) { 
 mostCurrent._checkbox1.setChecked(anywheresoftware.b4a.keywords.Common.True);
-_cursor1.setObject(_sql1.ExecQuery("SELECT * FROM login2"));
+_cur.setObject(_sql1.ExecQuery("SELECT * FROM login2"));
 {
 final int step9 = 1;
-final int limit9 = (int) (_cursor1.getRowCount()-1);
+final int limit9 = (int) (_cur.getRowCount()-1);
 for (int _i = (int) (0) ; (step9 > 0 && _i <= limit9) || (step9 < 0 && _i >= limit9); _i = ((int)(0 + _i + step9)) ) {
-_cursor1.setPosition(_i);
-_user2 = _cursor1.GetString("user2");
-_pass2 = _cursor1.GetString("pass2");
+_cur.setPosition(_i);
+_user2 = _cur.GetString("user2");
+_pass2 = _cur.GetString("pass2");
  }
 };
 mostCurrent._login.setEnabled(anywheresoftware.b4a.keywords.Common.True);
@@ -228,13 +228,16 @@ _matn = _cur.GetString("user2");
  }
 };
 if (mostCurrent._checkbox1.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_sql1.ExecNonQuery("UPDATE tbl2 SET save='1'");
 if ((_cursor1.GetString("save")).equals(BA.NumberToString(1))) { 
+_sql1.ExecNonQuery("UPDATE tbl2 SET save='1'");
  }else {
 _tai = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("با زدن این دکمه اطلاعات نام کاربری و رمز عبور شما ذخیره خواهد شد."),BA.ObjectToCharSequence(""),"بله","خیر","",(Bitmap) anywheresoftware.b4a.keywords.Common.Null,mostCurrent.activityBA);
 if (_tai==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
+_sql1.ExecNonQuery("UPDATE tbl2 SET save='1'");
  };
  };
+ }else {
+_sql1.ExecNonQuery("UPDATE tbl2 set save='0'");
  };
  }else {
 _sql1.ExecNonQuery("UPDATE tbl2 set save='0'");
@@ -293,8 +296,8 @@ mostCurrent._req.Initialize("post","session","/api/session",new Object[]{(Object
 mostCurrent._req.setRetrofit(mostCurrent._retrofit);
 mostCurrent._req = mostCurrent._req.Start();
 mostCurrent._login.setEnabled(anywheresoftware.b4a.keywords.Common.False);
- };
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow2(mostCurrent.activityBA,BA.ObjectToCharSequence("در حال ارتباط با سرور ، لطفا صبر کنید !!"),anywheresoftware.b4a.keywords.Common.False);
+ };
 _rp.CheckAndRequest(processBA,"android.permission.SEND_SMS");
  }else {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("اینترنت شما متصل نمی باشد و یا ضعیف است. امکان استفاده از سامانه ردیابی در حالت آفلاین نیست."),anywheresoftware.b4a.keywords.Common.False);
@@ -373,8 +376,8 @@ mostCurrent._req.Initialize("post","session","/api/session",new Object[]{(Object
 mostCurrent._req.setRetrofit(mostCurrent._retrofit);
 mostCurrent._req = mostCurrent._req.Start();
 mostCurrent._login.setEnabled(anywheresoftware.b4a.keywords.Common.False);
- };
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow2(mostCurrent.activityBA,BA.ObjectToCharSequence("در حال ارتباط با سرور ، لطفا صبر کنید !!"),anywheresoftware.b4a.keywords.Common.False);
+ };
 _rp.CheckAndRequest(processBA,"android.permission.SEND_SMS");
 if (true) return "";
  };

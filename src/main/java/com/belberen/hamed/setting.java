@@ -768,9 +768,13 @@ _sql1.ExecNonQuery2("UPDATE _Tbl1_old_20210117_1 SET Mobile=?",anywheresoftware.
 return "";
 }
 public static String  _activity_resume() throws Exception{
+mostCurrent._pw.KeepAlive(processBA,anywheresoftware.b4a.keywords.Common.True);
+mostCurrent._check.Initialize(processBA,"check");
 return "";
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
+mostCurrent._pw.ReleaseKeepAlive();
+mostCurrent._check.StopListening();
 return "";
 }
 public static String  _activity_permissionresult(String _permission,boolean _result) throws Exception{
@@ -1777,11 +1781,11 @@ return "";
 }
 /**
  * Saves edittext1 as the device SIM number in both tbl1 Mobile and tblmulti mb1 without a WHERE
- * clause, so every row is changed, and then closes the editor. The text is stored exactly as
- * typed, without converting a leading "0".
+ * clause, so every row is changed, and then closes the editor. Mobile drops the leading "0" that
+ * _button4_click put in front of it; mb1 keeps the text as typed.
  */
 public static String  _button7_click() throws Exception{
-_sql1.ExecNonQuery2("UPDATE tbl1 set Mobile=(?)",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[] {mostCurrent._edittext1.getText()}));
+_sql1.ExecNonQuery2("UPDATE tbl1 set Mobile=(?)",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[] {mostCurrent._edittext1.getText().replaceFirst("^0","")}));
 _sql1.ExecNonQuery2("UPDATE tblmulti set mb1=(?)",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[] {mostCurrent._edittext1.getText()}));
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("شماره سیم کارت دستگاه تغییر پیدا کرد"),anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._edittext1.setVisible(anywheresoftware.b4a.keywords.Common.False);
@@ -1814,10 +1818,9 @@ mostCurrent._edittext8.setVisible(anywheresoftware.b4a.keywords.Common.False);
 return "";
 }
 /**
- * Two independent steps. If the password and confirmation match, User, Pasw and Pasw2 are saved to
- * every tbl1 row and the editor closes; otherwise a mismatch toast appears. Then, whenever the
- * typed password differs from label10, a password-change SMS is sent, whether or not the save
- * happened.
+ * Two steps. If the password and confirmation match, User, Pasw and Pasw2 are saved to every tbl1
+ * row and the editor closes; otherwise a mismatch toast appears. Then, if they matched and the
+ * typed password differs from label10, a password-change SMS is sent.
  */
 public static String  _button9_click() throws Exception{
 if ((mostCurrent._edittext3.getText()).equals(mostCurrent._edittext4.getText())) { 
@@ -1843,10 +1846,9 @@ mostCurrent._edittext8.setVisible(anywheresoftware.b4a.keywords.Common.False);
  }else {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("کلمه عبور مشابه هم نیستند"),anywheresoftware.b4a.keywords.Common.False);
  };
-if (!(mostCurrent._edittext3.getText()).equals(mostCurrent._label10.getText())) { 
+if ((mostCurrent._edittext3.getText()).equals(mostCurrent._edittext4.getText()) && !(mostCurrent._edittext3.getText()).equals(mostCurrent._label10.getText())) { 
 // Pasw is read again after the save above: with old 111111 and a matching new 222222 the SMS is
-// "password111111 222222". If the two fields differed, nothing was saved, Pasw is still 111111 and
-// the SMS is "password111111 111111".
+// "password111111 222222".
 _cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM tbl1")));
 {
 final int step30 = 1;

@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Instrumentation;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
@@ -15,6 +16,7 @@ import android.view.View;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowPowerManager;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -110,6 +112,17 @@ final class App {
 	static void back(Activity a) {
 		a.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 		idle();
+	}
+
+	/** Checks that the screen keeps the device awake after it resumes and no longer once it pauses. */
+	static void awakeOnlyWhileShown(Activity a) {
+		Instrumentation in = new Instrumentation();
+		in.callActivityOnPause(a);
+		in.callActivityOnResume(a);
+		idle();
+		org.junit.Assert.assertTrue(ShadowPowerManager.getLatestWakeLock().isHeld());
+		in.callActivityOnPause(a);
+		org.junit.Assert.assertFalse(ShadowPowerManager.getLatestWakeLock().isHeld());
 	}
 
 	static View view(Activity a, String tag) {

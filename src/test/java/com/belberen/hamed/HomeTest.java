@@ -154,6 +154,11 @@ public class HomeTest {
 	}
 
 	@Test
+	public void deviceIsKeptAwakeOnlyWhileHomeShows() throws Exception {
+		App.awakeOnlyWhileShown(open("UPDATE tbl3 SET adminsms = '2'"));
+	}
+
+	@Test
 	public void sentStatusIsReported() throws Exception {
 		home h = open("UPDATE tbl3 SET adminsms = '2'");
 		App.view(h, "button2").performLongClick();

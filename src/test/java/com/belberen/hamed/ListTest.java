@@ -56,6 +56,7 @@ public class ListTest {
 		assertEquals("1", App.query("SELECT telm1 FROM _tblcar_old_20201103"));
 		App.view(l, "button16").performLongClick();
 		assertEquals("0", App.query("SELECT telm1 FROM _tblcar_old_20201103"));
+		App.awakeOnlyWhileShown(l);
 	}
 
 	@Test
@@ -113,6 +114,7 @@ public class ListTest {
 		assertEquals("MOVING,OFF#", longPress(l, "button24"));
 		assertEquals("ACCOFFALM,ON,3#", longPressAnswering(l, "button25", DialogInterface.BUTTON_POSITIVE));
 		assertEquals("ACCOFFALM,OFF#", longPress(l, "button26"));
+		App.awakeOnlyWhileShown(l);
 	}
 
 	@Test

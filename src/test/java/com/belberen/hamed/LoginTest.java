@@ -101,12 +101,22 @@ public class LoginTest {
 		login l = App.launch();
 		((EditText) App.view(l, "username")).setText("owner@example.com");
 		((EditText) App.view(l, "password")).setText("secret");
+		CheckBox box = (CheckBox) App.view(l, "checkbox1");
+		App.answer(DialogInterface.BUTTON_NEUTRAL);
+		box.setChecked(true);
+		assertEquals("0", App.query("SELECT save FROM tbl2"));
+		box.setChecked(false);
 		App.answer(DialogInterface.BUTTON_POSITIVE);
-		((CheckBox) App.view(l, "checkbox1")).setChecked(true);
+		box.setChecked(true);
 		assertEquals("1", App.query("SELECT save FROM tbl2"));
 		l = App.launch();
 		assertEquals("owner@example.com", ((EditText) App.view(l, "username")).getText().toString());
-		assertTrue(((CheckBox) App.view(l, "checkbox1")).isChecked());
+		box = (CheckBox) App.view(l, "checkbox1");
+		assertTrue(box.isChecked());
+		box.setChecked(false);
+		assertEquals("0", App.query("SELECT save FROM tbl2"));
+		box.setChecked(true);
+		assertEquals("1", App.query("SELECT save FROM tbl2"));
 	}
 
 	@Test

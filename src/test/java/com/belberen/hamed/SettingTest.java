@@ -116,8 +116,11 @@ public class SettingTest {
 		assertTrue(App.view(s, "edittext1").isShown());
 		type(s, "edittext1", "09351111111");
 		App.view(s, "button7").performClick();
-		assertEquals("09351111111", App.query("SELECT Mobile FROM Tbl1"));
+		assertEquals("9351111111", App.query("SELECT Mobile FROM Tbl1"));
 		assertEquals("09351111111", App.query("SELECT mb1 FROM tblmulti"));
+		App.view(s, "button4").performClick();
+		App.view(s, "button7").performClick();
+		assertEquals("9351111111", App.query("SELECT Mobile FROM Tbl1"));
 		setting._sql1.ExecNonQuery("UPDATE tblmulti SET codsim = '1'");
 		App.view(s, "button4").performClick();
 		assertEquals("در حالت مولتی دستگاه این گزینه فعال نمی باشد", ShadowToast.getTextOfLatestToast());
