@@ -660,12 +660,10 @@ mostCurrent._check.Initialize(processBA,"check");
 String _oid = BA.NumberToString(1);
 _cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM Tbl1")));
 {
-final int step60 = 1;
-final int limit60 = (int) (_cur1.getRowCount()-1);
-// The generated loop visits rows 0 to rowCount-1 with step 1, and only the last row's values
-// survive. With 0 rows the limit is -1 and the body never runs. All the loops below follow this
-// pattern.
-for (int _i = (int) (0) ; (step60 > 0 && _i <= limit60) || (step60 < 0 && _i >= limit60); _i = ((int)(0 + _i + step60))) {
+final int limit60 = _cur1.getRowCount()-1;
+// The loop visits rows 0 to rowCount-1, and only the last row's values survive. With 0 rows the
+// limit is -1 and the body never runs. All the loops below follow this pattern.
+for (int _i = 0; _i <= limit60; _i++) {
 _cur1.setPosition(_i);
 _ramz = _cur1.GetString("Pasw");
 _oid = _cur1.GetString("User");
@@ -679,9 +677,8 @@ mostCurrent._offlinelbl.setVisible(anywheresoftware.b4a.keywords.Common.True);
 // row.
 _cur3.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM tblcar WHERE id=1")));
 {
-final int step75 = 1;
-final int limit75 = (int) (_cur3.getRowCount()-1);
-for (int _i = (int) (0) ; (step75 > 0 && _i <= limit75) || (step75 < 0 && _i >= limit75); _i = ((int)(0 + _i + step75))) {
+final int limit75 = _cur3.getRowCount()-1;
+for (int _i = 0; _i <= limit75; _i++) {
 _cur3.setPosition(_i);
 _sps = _cur3.GetInt("txtm5");
  }
@@ -738,9 +735,8 @@ _cursor1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM tbl3
 _cursor1.setPosition((int) (0));
 String _adminsms = "";
 {
-final int step99 = 1;
-final int limit99 = (int) (_cursor1.getRowCount()-1);
-for (int _i = (int) (0) ; (step99 > 0 && _i <= limit99) || (step99 < 0 && _i >= limit99); _i = ((int)(0 + _i + step99))) {
+final int limit99 = _cursor1.getRowCount()-1;
+for (int _i = 0; _i <= limit99; _i++) {
 _cursor1.setPosition(_i);
 _adminsms = _cursor1.GetString("adminsms");
  }
@@ -749,9 +745,8 @@ anywheresoftware.b4a.keywords.Common.LogImpl("22883710",_adminsms,0);
 if ((_adminsms).equals("0")) { 
 _cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM Tbl1")));
 {
-final int step110 = 1;
-final int limit110 = (int) (_cur1.getRowCount()-1);
-for (int _i = (int) (0) ; (step110 > 0 && _i <= limit110) || (step110 < 0 && _i >= limit110); _i = ((int)(0 + _i + step110))) {
+final int limit110 = _cur1.getRowCount()-1;
+for (int _i = 0; _i <= limit110; _i++) {
 _cur1.setPosition(_i);
 _ramz = _cur1.GetString("Pasw");
 _tell = _cur1.GetString("Mobile");
@@ -788,9 +783,8 @@ if ((_cur2.GetString("mbt")).equals("0")) {
 try { 
 _cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM Tbl1")));
 {
-final int step121 = 1;
-final int limit121 = (int) (_cur1.getRowCount()-1);
-for (int _i = (int) (0) ; (step121 > 0 && _i <= limit121) || (step121 < 0 && _i >= limit121); _i = ((int)(0 + _i + step121))) {
+final int limit121 = _cur1.getRowCount()-1;
+for (int _i = 0; _i <= limit121; _i++) {
 _cur1.setPosition(_i);
 _tell = _cur1.GetString("Mobile");
  }
@@ -818,9 +812,8 @@ _cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM tblmult
 _cur1.setPosition((int) (0));
 int _oidx = 0;
 {
-final int step140 = 1;
-final int limit140 = (int) (_cur1.getRowCount()-1);
-for (int _i = (int) (0) ; (step140 > 0 && _i <= limit140) || (step140 < 0 && _i >= limit140); _i = ((int)(0 + _i + step140))) {
+final int limit140 = _cur1.getRowCount()-1;
+for (int _i = 0; _i <= limit140; _i++) {
 _cur1.setPosition(_i);
 _oidx = (int)(Double.parseDouble(_cur1.GetString("codsim")));
  }
@@ -834,9 +827,8 @@ mostCurrent._button18.setVisible(anywheresoftware.b4a.keywords.Common.False);
 // column and _setcounter resets it.
 _cur3.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM tblmulti")));
 {
-final int step152 = 1;
-final int limit152 = (int) (_cur3.getRowCount()-1);
-for (int _i = (int) (0) ; (step152 > 0 && _i <= limit152) || (step152 < 0 && _i >= limit152); _i = ((int)(0 + _i + step152))) {
+final int limit152 = _cur3.getRowCount()-1;
+for (int _i = 0; _i <= limit152; _i++) {
 _cur3.setPosition(_i);
 mostCurrent._car = _cur3.GetString("verfy");
  }
@@ -846,9 +838,8 @@ mostCurrent._button18.setText(BA.ObjectToCharSequence(mostCurrent._car));
 // _twomodir and _threemodir for btn_modirall.
 _cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM _Tbl1_old_20210117_1")));
 {
-final int step157 = 1;
-final int limit157 = (int) (_cur1.getRowCount()-1);
-for (int _i = (int) (0) ; (step157 > 0 && _i <= limit157) || (step157 < 0 && _i >= limit157); _i = ((int)(0 + _i + step157))) {
+final int limit157 = _cur1.getRowCount()-1;
+for (int _i = 0; _i <= limit157; _i++) {
 _cur1.setPosition(_i);
 _twomodir = _cur1.GetString("Pasw");
 _threemodir = _cur1.GetString("Pasw2");
@@ -919,18 +910,16 @@ public static String  _btn_modir1_click() throws Exception{
 _cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM _Tbl1_old_20210117_1")));
 String _mobile = "";
 {
-final int step5 = 1;
-final int limit5 = (int) (_cur1.getRowCount()-1);
-for (int _i = (int) (0) ; (step5 > 0 && _i <= limit5) || (step5 < 0 && _i >= limit5); _i = ((int)(0 + _i + step5))) {
+final int limit5 = _cur1.getRowCount()-1;
+for (int _i = 0; _i <= limit5; _i++) {
 _cur1.setPosition(_i);
 _mobile = _cur1.GetString("Mobile");
  }
 };
 _cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM Tbl1")));
 {
-final int step12 = 1;
-final int limit12 = (int) (_cur1.getRowCount()-1);
-for (int _i = (int) (0) ; (step12 > 0 && _i <= limit12) || (step12 < 0 && _i >= limit12); _i = ((int)(0 + _i + step12))) {
+final int limit12 = _cur1.getRowCount()-1;
+for (int _i = 0; _i <= limit12; _i++) {
 _cur1.setPosition(_i);
 _tell = _cur1.GetString("Mobile");
  }
@@ -957,9 +946,8 @@ public static String  _btn_modir2_click() throws Exception{
 _cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM _Tbl1_old_20210117_1")));
 String _pasw2 = "";
 {
-final int step6 = 1;
-final int limit6 = (int) (_cur1.getRowCount()-1);
-for (int _i = (int) (0) ; (step6 > 0 && _i <= limit6) || (step6 < 0 && _i >= limit6); _i = ((int)(0 + _i + step6))) {
+final int limit6 = _cur1.getRowCount()-1;
+for (int _i = 0; _i <= limit6; _i++) {
 _cur1.setPosition(_i);
 _pasw2 = _cur1.GetString("Pasw");
  }
@@ -986,9 +974,8 @@ public static String  _btn_modir3_click() throws Exception{
 _cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM _Tbl1_old_20210117_1")));
 String _pasw3 = "";
 {
-final int step6 = 1;
-final int limit6 = (int) (_cur1.getRowCount()-1);
-for (int _i = (int) (0) ; (step6 > 0 && _i <= limit6) || (step6 < 0 && _i >= limit6); _i = ((int)(0 + _i + step6))) {
+final int limit6 = _cur1.getRowCount()-1;
+for (int _i = 0; _i <= limit6; _i++) {
 _cur1.setPosition(_i);
 _pasw3 = _cur1.GetString("Pasw2");
  }
@@ -1019,9 +1006,8 @@ String _mobile = "";
 String _pasw = "";
 String _pasw2 = "";
 {
-final int step8 = 1;
-final int limit8 = (int) (_cur1.getRowCount()-1);
-for (int _i = (int) (0) ; (step8 > 0 && _i <= limit8) || (step8 < 0 && _i >= limit8); _i = ((int)(0 + _i + step8))) {
+final int limit8 = _cur1.getRowCount()-1;
+for (int _i = 0; _i <= limit8; _i++) {
 _cur1.setPosition(_i);
 _mobile = _cur1.GetString("Mobile");
 _pasw = BA.ObjectToString((((_cur1.GetString("Pasw")).equals(BA.NumberToString(0)) ? false : true) ? (Object)(_cur1.GetString("Pasw")) : (Object)("")));
@@ -1072,9 +1058,8 @@ try {
 _rp.CheckAndRequest(processBA,"android.permission.SEND_SMS");
 _cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM Tbl1")));
 {
-final int step16 = 1;
-final int limit16 = (int) (_cur1.getRowCount()-1);
-for (int _i = (int) (0) ; (step16 > 0 && _i <= limit16) || (step16 < 0 && _i >= limit16); _i = ((int)(0 + _i + step16))) {
+final int limit16 = _cur1.getRowCount()-1;
+for (int _i = 0; _i <= limit16; _i++) {
 _cur1.setPosition(_i);
 _ramz = _cur1.GetString("Pasw");
 _tell = _cur1.GetString("Mobile");
@@ -1101,9 +1086,8 @@ try {
 _rp.CheckAndRequest(processBA,"android.permission.SEND_SMS");
 _cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM Tbl1")));
 {
-final int step16 = 1;
-final int limit16 = (int) (_cur1.getRowCount()-1);
-for (int _i = (int) (0) ; (step16 > 0 && _i <= limit16) || (step16 < 0 && _i >= limit16); _i = ((int)(0 + _i + step16))) {
+final int limit16 = _cur1.getRowCount()-1;
+for (int _i = 0; _i <= limit16; _i++) {
 _cur1.setPosition(_i);
 _ramz = _cur1.GetString("Pasw");
 _tell = _cur1.GetString("Mobile");
@@ -1261,9 +1245,8 @@ _lockunlock = (int) (1);
 _cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM _Tbl1_old_20210117_1")));
 String _usertype = "";
 {
-final int step7 = 1;
-final int limit7 = (int) (_cur1.getRowCount()-1);
-for (int _i = (int) (0) ; (step7 > 0 && _i <= limit7) || (step7 < 0 && _i >= limit7); _i = ((int)(0 + _i + step7))) {
+final int limit7 = _cur1.getRowCount()-1;
+for (int _i = 0; _i <= limit7; _i++) {
 _cur1.setPosition(_i);
 _usertype = _cur1.GetString("User");
  }
@@ -1273,9 +1256,8 @@ try {
 _rp.CheckAndRequest(processBA,"android.permission.SEND_SMS");
 _cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM Tbl1")));
 {
-final int step16 = 1;
-final int limit16 = (int) (_cur1.getRowCount()-1);
-for (int _i = (int) (0) ; (step16 > 0 && _i <= limit16) || (step16 < 0 && _i >= limit16); _i = ((int)(0 + _i + step16))) {
+final int limit16 = _cur1.getRowCount()-1;
+for (int _i = 0; _i <= limit16; _i++) {
 _cur1.setPosition(_i);
 _ramz = _cur1.GetString("Pasw");
 _tell = _cur1.GetString("Mobile");
@@ -1293,9 +1275,8 @@ mostCurrent._button2.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Wh
 _cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM _tblcar_old_20201103")));
 int _telm1int = 0;
 {
-final int step37 = 1;
-final int limit37 = (int) (_cur1.getRowCount()-1);
-for (int _i = (int) (0) ; (step37 > 0 && _i <= limit37) || (step37 < 0 && _i >= limit37); _i = ((int)(0 + _i + step37))) {
+final int limit37 = _cur1.getRowCount()-1;
+for (int _i = 0; _i <= limit37; _i++) {
 _cur1.setPosition(_i);
 _telm1int = (int)(Double.parseDouble(_cur1.GetString("telm1")));
  }
@@ -1353,9 +1334,8 @@ try {
 _rp.CheckAndRequest(processBA,"android.permission.SEND_SMS");
 _cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM Tbl1")));
 {
-final int step15 = 1;
-final int limit15 = (int) (_cur1.getRowCount()-1);
-for (int _i = (int) (0) ; (step15 > 0 && _i <= limit15) || (step15 < 0 && _i >= limit15); _i = ((int)(0 + _i + step15))) {
+final int limit15 = _cur1.getRowCount()-1;
+for (int _i = 0; _i <= limit15; _i++) {
 _cur1.setPosition(_i);
 _ramz = _cur1.GetString("Pasw");
 _tell = _cur1.GetString("Mobile");
@@ -1387,9 +1367,8 @@ try {
 _rp.CheckAndRequest(processBA,"android.permission.SEND_SMS");
 _cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM Tbl1")));
 {
-final int step10 = 1;
-final int limit10 = (int) (_cur1.getRowCount()-1);
-for (int _i = (int) (0) ; (step10 > 0 && _i <= limit10) || (step10 < 0 && _i >= limit10); _i = ((int)(0 + _i + step10))) {
+final int limit10 = _cur1.getRowCount()-1;
+for (int _i = 0; _i <= limit10; _i++) {
 _cur1.setPosition(_i);
 _ramz = _cur1.GetString("Pasw");
 _tell = _cur1.GetString("Mobile");
@@ -1417,9 +1396,8 @@ try {
 _rp.CheckAndRequest(processBA,"android.permission.SEND_SMS");
 _cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM Tbl1")));
 {
-final int step16 = 1;
-final int limit16 = (int) (_cur1.getRowCount()-1);
-for (int _i = (int) (0) ; (step16 > 0 && _i <= limit16) || (step16 < 0 && _i >= limit16); _i = ((int)(0 + _i + step16))) {
+final int limit16 = _cur1.getRowCount()-1;
+for (int _i = 0; _i <= limit16; _i++) {
 _cur1.setPosition(_i);
 _ramz = _cur1.GetString("Pasw");
 _tell = _cur1.GetString("Mobile");
@@ -1469,9 +1447,8 @@ _lockunlock = (int) (2);
 _cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM _Tbl1_old_20210117_1")));
 String _usertype = "";
 {
-final int step7 = 1;
-final int limit7 = (int) (_cur1.getRowCount()-1);
-for (int _i = (int) (0) ; (step7 > 0 && _i <= limit7) || (step7 < 0 && _i >= limit7); _i = ((int)(0 + _i + step7))) {
+final int limit7 = _cur1.getRowCount()-1;
+for (int _i = 0; _i <= limit7; _i++) {
 _cur1.setPosition(_i);
 _usertype = _cur1.GetString("User");
  }
@@ -1481,9 +1458,8 @@ try {
 _rp.CheckAndRequest(processBA,"android.permission.SEND_SMS");
 _cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM Tbl1")));
 {
-final int step16 = 1;
-final int limit16 = (int) (_cur1.getRowCount()-1);
-for (int _i = (int) (0) ; (step16 > 0 && _i <= limit16) || (step16 < 0 && _i >= limit16); _i = ((int)(0 + _i + step16))) {
+final int limit16 = _cur1.getRowCount()-1;
+for (int _i = 0; _i <= limit16; _i++) {
 _cur1.setPosition(_i);
 _ramz = _cur1.GetString("Pasw");
 _tell = _cur1.GetString("Mobile");
@@ -1496,9 +1472,8 @@ mostCurrent._button1.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Wh
 _cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM _tblcar_old_20201103")));
 int _telm1int = 0;
 {
-final int step38 = 1;
-final int limit38 = (int) (_cur1.getRowCount()-1);
-for (int _i = (int) (0) ; (step38 > 0 && _i <= limit38) || (step38 < 0 && _i >= limit38); _i = ((int)(0 + _i + step38))) {
+final int limit38 = _cur1.getRowCount()-1;
+for (int _i = 0; _i <= limit38; _i++) {
 _cur1.setPosition(_i);
 _telm1int = (int)(Double.parseDouble(_cur1.GetString("telm1")));
  }
@@ -1581,9 +1556,8 @@ try {
 _rp.CheckAndRequest(processBA,"android.permission.SEND_SMS");
 _cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM Tbl1")));
 {
-final int step15 = 1;
-final int limit15 = (int) (_cur1.getRowCount()-1);
-for (int _i = (int) (0) ; (step15 > 0 && _i <= limit15) || (step15 < 0 && _i >= limit15); _i = ((int)(0 + _i + step15))) {
+final int limit15 = _cur1.getRowCount()-1;
+for (int _i = 0; _i <= limit15; _i++) {
 _cur1.setPosition(_i);
 _ramz = _cur1.GetString("Pasw");
 _tell = _cur1.GetString("Mobile");
@@ -1613,9 +1587,8 @@ try {
 _rp.CheckAndRequest(processBA,"android.permission.SEND_SMS");
 _cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM Tbl1")));
 {
-final int step15 = 1;
-final int limit15 = (int) (_cur1.getRowCount()-1);
-for (int _i = (int) (0) ; (step15 > 0 && _i <= limit15) || (step15 < 0 && _i >= limit15); _i = ((int)(0 + _i + step15))) {
+final int limit15 = _cur1.getRowCount()-1;
+for (int _i = 0; _i <= limit15; _i++) {
 _cur1.setPosition(_i);
 _ramz = _cur1.GetString("Pasw");
 _tell = _cur1.GetString("Mobile");
@@ -1793,9 +1766,8 @@ _cur3.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM tblcar"
 String _telm1 = "";
 String _txtm1 = "";
 {
-final int step5 = 1;
-final int limit5 = (int) (_cur3.getRowCount()-1);
-for (int _i = (int) (0) ; (step5 > 0 && _i <= limit5) || (step5 < 0 && _i >= limit5); _i = ((int)(0 + _i + step5))) {
+final int limit5 = _cur3.getRowCount()-1;
+for (int _i = 0; _i <= limit5; _i++) {
 _cur3.setPosition(_i);
 _telm1 = _cur3.GetString("telm1");
 _txtm1 = _cur3.GetString("txtm1");
@@ -1823,9 +1795,8 @@ _cur3.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM tblcar"
 String _telm2 = "";
 String _txtm2 = "";
 {
-final int step5 = 1;
-final int limit5 = (int) (_cur3.getRowCount()-1);
-for (int _i = (int) (0) ; (step5 > 0 && _i <= limit5) || (step5 < 0 && _i >= limit5); _i = ((int)(0 + _i + step5))) {
+final int limit5 = _cur3.getRowCount()-1;
+for (int _i = 0; _i <= limit5; _i++) {
 _cur3.setPosition(_i);
 _telm2 = _cur3.GetString("telm2");
 _txtm2 = _cur3.GetString("txtm2");
@@ -1853,9 +1824,8 @@ _cur3.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM tblcar"
 String _telm3 = "";
 String _txtm3 = "";
 {
-final int step5 = 1;
-final int limit5 = (int) (_cur3.getRowCount()-1);
-for (int _i = (int) (0) ; (step5 > 0 && _i <= limit5) || (step5 < 0 && _i >= limit5); _i = ((int)(0 + _i + step5))) {
+final int limit5 = _cur3.getRowCount()-1;
+for (int _i = 0; _i <= limit5; _i++) {
 _cur3.setPosition(_i);
 _telm3 = _cur3.GetString("telm3");
 _txtm3 = _cur3.GetString("txtm3");
@@ -1883,9 +1853,8 @@ _cur3.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM tblcar"
 String _telm4 = "";
 String _txtm4 = "";
 {
-final int step5 = 1;
-final int limit5 = (int) (_cur3.getRowCount()-1);
-for (int _i = (int) (0) ; (step5 > 0 && _i <= limit5) || (step5 < 0 && _i >= limit5); _i = ((int)(0 + _i + step5))) {
+final int limit5 = _cur3.getRowCount()-1;
+for (int _i = 0; _i <= limit5; _i++) {
 _cur3.setPosition(_i);
 _telm4 = _cur3.GetString("telm4");
 _txtm4 = _cur3.GetString("txtm4");
@@ -1913,9 +1882,8 @@ _cur3.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM tblcar"
 String _telm5 = "";
 String _txtm5 = "";
 {
-final int step5 = 1;
-final int limit5 = (int) (_cur3.getRowCount()-1);
-for (int _i = (int) (0) ; (step5 > 0 && _i <= limit5) || (step5 < 0 && _i >= limit5); _i = ((int)(0 + _i + step5))) {
+final int limit5 = _cur3.getRowCount()-1;
+for (int _i = 0; _i <= limit5; _i++) {
 _cur3.setPosition(_i);
 _telm5 = _cur3.GetString("telm5");
 _txtm5 = _cur3.GetString("txtm5");
@@ -1944,9 +1912,8 @@ try {
 mostCurrent._num_db = BA.ObjectToString(_value);
 _cur1.setObject((android.database.Cursor)(_sql1.ExecQuery2("SELECT * FROM tblcar where id = ? ",new String[]{mostCurrent._num_db})));
 {
-final int step5 = 1;
-final int limit5 = (int) (_cur1.getRowCount()-1);
-for (int _i = (int) (0) ; (step5 > 0 && _i <= limit5) || (step5 < 0 && _i >= limit5); _i = ((int)(0 + _i + step5))) {
+final int limit5 = _cur1.getRowCount()-1;
+for (int _i = 0; _i <= limit5; _i++) {
 _cur1.setPosition(_i);
 mostCurrent._mobilemu = _cur1.GetString("telm1");
 mostCurrent._carmu = _cur1.GetString("txtm1");
@@ -1960,9 +1927,8 @@ anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\
 mostCurrent._listview1.setVisible(anywheresoftware.b4a.keywords.Common.False);
 _cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM Tbl1")));
 {
-final int step19 = 1;
-final int limit19 = (int) (_cur1.getRowCount()-1);
-for (int _i = (int) (0) ; (step19 > 0 && _i <= limit19) || (step19 < 0 && _i >= limit19); _i = ((int)(0 + _i + step19))) {
+final int limit19 = _cur1.getRowCount()-1;
+for (int _i = 0; _i <= limit19; _i++) {
 _cur1.setPosition(_i);
 _ramz = _cur1.GetString("Pasw");
  }
@@ -2016,9 +1982,8 @@ public static String  _load_data() throws Exception{
 mostCurrent._listview1.Clear();
 _cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM tblcar")));
 {
-final int step4 = 1;
-final int limit4 = (int) (_cur1.getRowCount()-1);
-for (int _i = (int) (0) ; (step4 > 0 && _i <= limit4) || (step4 < 0 && _i >= limit4); _i = ((int)(0 + _i + step4))) {
+final int limit4 = _cur1.getRowCount()-1;
+for (int _i = 0; _i <= limit4; _i++) {
 _cur1.setPosition(_i);
 mostCurrent._listview1.AddSingleLine2(BA.ObjectToCharSequence("\t\t"+_cur1.GetString("txtm1")),(Object)(_cur1.GetString("id")));
 mostCurrent._listview1.getSingleLineLayout().setItemHeight((int) (120));

@@ -647,12 +647,11 @@ anywheresoftware.b4a.keywords.Common.StartService(processBA,update.getObject());
 _f = (int) (1);
 _cur1.setObject(_sql1.ExecQuery("SELECT * FROM tblmulti"));
 {
-final int step14 = 1;
 // The limit is row count minus one. With 3 rows it is 2, so rows 0, 1 and 2 are read and _l6 ends
 // with row 2's value. With no rows the limit is -1, the loop body never runs and _l6 keeps its
 // previous value.
-final int limit14 = (int) (_cur1.getRowCount()-1);
-for (int _row = (int) (0) ; (step14 > 0 && _row <= limit14) || (step14 < 0 && _row >= limit14); _row = ((int)(0 + _row + step14)) ) {
+final int limit14 = _cur1.getRowCount()-1;
+for (int _row = 0; _row <= limit14; _row++) {
 _cur1.setPosition(_row);
 _l6 = _cur1.GetString("verfy");
  }
@@ -741,11 +740,10 @@ public static String  _button1_longclick() throws Exception{
 try { mostCurrent._rp.CheckAndRequest(processBA,mostCurrent._rp.PERMISSION_SEND_SMS);
 _cur1.setObject(_sql1.ExecQuery("SELECT * FROM Tbl1"));
 {
-final int step7 = 1;
-final int limit7 = (int) (_cur1.getRowCount()-1);
+final int limit7 = _cur1.getRowCount()-1;
 // Each pass overwrites _ramz and _tell, so after the loop they hold the last row of Tbl1. The same
 // loop pattern appears in every long-click handler below.
-for (int _row = (int) (0) ; (step7 > 0 && _row <= limit7) || (step7 < 0 && _row >= limit7); _row = ((int)(0 + _row + step7)) ) {
+for (int _row = 0; _row <= limit7; _row++) {
 _cur1.setPosition(_row);
 _ramz = _cur1.GetString("Pasw");
 _tell = _cur1.GetString("Mobile");
@@ -810,9 +808,8 @@ _sp = " ";
 mostCurrent._rp.CheckAndRequest(processBA,mostCurrent._rp.PERMISSION_SEND_SMS);
 _cur1.setObject(_sql1.ExecQuery("SELECT * FROM Tbl1"));
 {
-final int step16 = 1;
-final int limit16 = (int) (_cur1.getRowCount()-1);
-for (int _row = (int) (0) ; (step16 > 0 && _row <= limit16) || (step16 < 0 && _row >= limit16); _row = ((int)(0 + _row + step16)) ) {
+final int limit16 = _cur1.getRowCount()-1;
+for (int _row = 0; _row <= limit16; _row++) {
 _cur1.setPosition(_row);
 _ramz = _cur1.GetString("Pasw");
 _tell = _cur1.GetString("Mobile");
@@ -859,9 +856,8 @@ if (_mea>=100 && _mea<=1000) {
 mostCurrent._rp.CheckAndRequest(processBA,mostCurrent._rp.PERMISSION_SEND_SMS);
 _cur1.setObject(_sql1.ExecQuery("SELECT * FROM Tbl1"));
 {
-final int step6 = 1;
-final int limit6 = (int) (_cur1.getRowCount()-1);
-for (int _row = (int) (0) ; (step6 > 0 && _row <= limit6) || (step6 < 0 && _row >= limit6); _row = ((int)(0 + _row + step6)) ) {
+final int limit6 = _cur1.getRowCount()-1;
+for (int _row = 0; _row <= limit6; _row++) {
 _cur1.setPosition(_row);
 _ramz = _cur1.GetString("Pasw");
 _tell = _cur1.GetString("Mobile");
@@ -912,9 +908,8 @@ public static String  _button15_longclick() throws Exception{
 try { mostCurrent._rp.CheckAndRequest(processBA,mostCurrent._rp.PERMISSION_SEND_SMS);
 _cur1.setObject(_sql1.ExecQuery("SELECT * FROM Tbl1"));
 {
-final int step7 = 1;
-final int limit7 = (int) (_cur1.getRowCount()-1);
-for (int _row = (int) (0) ; (step7 > 0 && _row <= limit7) || (step7 < 0 && _row >= limit7); _row = ((int)(0 + _row + step7)) ) {
+final int limit7 = _cur1.getRowCount()-1;
+for (int _row = 0; _row <= limit7; _row++) {
 _cur1.setPosition(_row);
 _ramz = _cur1.GetString("Pasw");
 _tell = _cur1.GetString("Mobile");
@@ -948,9 +943,8 @@ public static String  _button16_longclick() throws Exception{
 try { mostCurrent._rp.CheckAndRequest(processBA,mostCurrent._rp.PERMISSION_SEND_SMS);
 _cur1.setObject(_sql1.ExecQuery("SELECT * FROM Tbl1"));
 {
-final int step7 = 1;
-final int limit7 = (int) (_cur1.getRowCount()-1);
-for (int _row = (int) (0) ; (step7 > 0 && _row <= limit7) || (step7 < 0 && _row >= limit7); _row = ((int)(0 + _row + step7)) ) {
+final int limit7 = _cur1.getRowCount()-1;
+for (int _row = 0; _row <= limit7; _row++) {
 _cur1.setPosition(_row);
 _ramz = _cur1.GetString("Pasw");
 _tell = _cur1.GetString("Mobile");
@@ -983,9 +977,8 @@ int _result = 0;
 try { mostCurrent._rp.CheckAndRequest(processBA,mostCurrent._rp.PERMISSION_SEND_SMS);
 _cur1.setObject(_sql1.ExecQuery("SELECT * FROM Tbl1"));
 {
-final int step7 = 1;
-final int limit7 = (int) (_cur1.getRowCount()-1);
-for (int _row = (int) (0) ; (step7 > 0 && _row <= limit7) || (step7 < 0 && _row >= limit7); _row = ((int)(0 + _row + step7)) ) {
+final int limit7 = _cur1.getRowCount()-1;
+for (int _row = 0; _row <= limit7; _row++) {
 _cur1.setPosition(_row);
 _ramz = _cur1.GetString("Pasw");
 _tell = _cur1.GetString("Mobile");
@@ -1028,9 +1021,8 @@ public static String  _button18_longclick() throws Exception{
 try { mostCurrent._rp.CheckAndRequest(processBA,mostCurrent._rp.PERMISSION_SEND_SMS);
 _cur1.setObject(_sql1.ExecQuery("SELECT * FROM Tbl1"));
 {
-final int step7 = 1;
-final int limit7 = (int) (_cur1.getRowCount()-1);
-for (int _row = (int) (0) ; (step7 > 0 && _row <= limit7) || (step7 < 0 && _row >= limit7); _row = ((int)(0 + _row + step7)) ) {
+final int limit7 = _cur1.getRowCount()-1;
+for (int _row = 0; _row <= limit7; _row++) {
 _cur1.setPosition(_row);
 _ramz = _cur1.GetString("Pasw");
 _tell = _cur1.GetString("Mobile");
@@ -1068,9 +1060,8 @@ int _result = 0;
 try { mostCurrent._rp.CheckAndRequest(processBA,mostCurrent._rp.PERMISSION_SEND_SMS);
 _cur1.setObject(_sql1.ExecQuery("SELECT * FROM Tbl1"));
 {
-final int step7 = 1;
-final int limit7 = (int) (_cur1.getRowCount()-1);
-for (int _row = (int) (0) ; (step7 > 0 && _row <= limit7) || (step7 < 0 && _row >= limit7); _row = ((int)(0 + _row + step7)) ) {
+final int limit7 = _cur1.getRowCount()-1;
+for (int _row = 0; _row <= limit7; _row++) {
 _cur1.setPosition(_row);
 _ramz = _cur1.GetString("Pasw");
 _tell = _cur1.GetString("Mobile");
@@ -1113,9 +1104,8 @@ public static String  _button2_longclick() throws Exception{
 try { mostCurrent._rp.CheckAndRequest(processBA,mostCurrent._rp.PERMISSION_SEND_SMS);
 _cur1.setObject(_sql1.ExecQuery("SELECT * FROM Tbl1"));
 {
-final int step7 = 1;
-final int limit7 = (int) (_cur1.getRowCount()-1);
-for (int _row = (int) (0) ; (step7 > 0 && _row <= limit7) || (step7 < 0 && _row >= limit7); _row = ((int)(0 + _row + step7)) ) {
+final int limit7 = _cur1.getRowCount()-1;
+for (int _row = 0; _row <= limit7; _row++) {
 _cur1.setPosition(_row);
 _ramz = _cur1.GetString("Pasw");
 _tell = _cur1.GetString("Mobile");
@@ -1151,9 +1141,8 @@ public static String  _button20_longclick() throws Exception{
 try { mostCurrent._rp.CheckAndRequest(processBA,mostCurrent._rp.PERMISSION_SEND_SMS);
 _cur1.setObject(_sql1.ExecQuery("SELECT * FROM Tbl1"));
 {
-final int step7 = 1;
-final int limit7 = (int) (_cur1.getRowCount()-1);
-for (int _row = (int) (0) ; (step7 > 0 && _row <= limit7) || (step7 < 0 && _row >= limit7); _row = ((int)(0 + _row + step7)) ) {
+final int limit7 = _cur1.getRowCount()-1;
+for (int _row = 0; _row <= limit7; _row++) {
 _cur1.setPosition(_row);
 _ramz = _cur1.GetString("Pasw");
 _tell = _cur1.GetString("Mobile");
@@ -1191,9 +1180,8 @@ int _result = 0;
 try { mostCurrent._rp.CheckAndRequest(processBA,mostCurrent._rp.PERMISSION_SEND_SMS);
 _cur1.setObject(_sql1.ExecQuery("SELECT * FROM Tbl1"));
 {
-final int step7 = 1;
-final int limit7 = (int) (_cur1.getRowCount()-1);
-for (int _row = (int) (0) ; (step7 > 0 && _row <= limit7) || (step7 < 0 && _row >= limit7); _row = ((int)(0 + _row + step7)) ) {
+final int limit7 = _cur1.getRowCount()-1;
+for (int _row = 0; _row <= limit7; _row++) {
 _cur1.setPosition(_row);
 _ramz = _cur1.GetString("Pasw");
 _tell = _cur1.GetString("Mobile");
@@ -1234,9 +1222,8 @@ public static String  _button22_longclick() throws Exception{
 try { mostCurrent._rp.CheckAndRequest(processBA,mostCurrent._rp.PERMISSION_SEND_SMS);
 _cur1.setObject(_sql1.ExecQuery("SELECT * FROM Tbl1"));
 {
-final int step7 = 1;
-final int limit7 = (int) (_cur1.getRowCount()-1);
-for (int _row = (int) (0) ; (step7 > 0 && _row <= limit7) || (step7 < 0 && _row >= limit7); _row = ((int)(0 + _row + step7)) ) {
+final int limit7 = _cur1.getRowCount()-1;
+for (int _row = 0; _row <= limit7; _row++) {
 _cur1.setPosition(_row);
 _ramz = _cur1.GetString("Pasw");
 _tell = _cur1.GetString("Mobile");
@@ -1281,9 +1268,8 @@ public static String  _button24_longclick() throws Exception{
 try { mostCurrent._rp.CheckAndRequest(processBA,mostCurrent._rp.PERMISSION_SEND_SMS);
 _cur1.setObject(_sql1.ExecQuery("SELECT * FROM Tbl1"));
 {
-final int step7 = 1;
-final int limit7 = (int) (_cur1.getRowCount()-1);
-for (int _row = (int) (0) ; (step7 > 0 && _row <= limit7) || (step7 < 0 && _row >= limit7); _row = ((int)(0 + _row + step7)) ) {
+final int limit7 = _cur1.getRowCount()-1;
+for (int _row = 0; _row <= limit7; _row++) {
 _cur1.setPosition(_row);
 _ramz = _cur1.GetString("Pasw");
 _tell = _cur1.GetString("Mobile");
@@ -1322,9 +1308,8 @@ int _result = 0;
 try { mostCurrent._rp.CheckAndRequest(processBA,mostCurrent._rp.PERMISSION_SEND_SMS);
 _cur1.setObject(_sql1.ExecQuery("SELECT * FROM Tbl1"));
 {
-final int step7 = 1;
-final int limit7 = (int) (_cur1.getRowCount()-1);
-for (int _row = (int) (0) ; (step7 > 0 && _row <= limit7) || (step7 < 0 && _row >= limit7); _row = ((int)(0 + _row + step7)) ) {
+final int limit7 = _cur1.getRowCount()-1;
+for (int _row = 0; _row <= limit7; _row++) {
 _cur1.setPosition(_row);
 _ramz = _cur1.GetString("Pasw");
 _tell = _cur1.GetString("Mobile");
@@ -1365,9 +1350,8 @@ public static String  _button26_longclick() throws Exception{
 try { mostCurrent._rp.CheckAndRequest(processBA,mostCurrent._rp.PERMISSION_SEND_SMS);
 _cur1.setObject(_sql1.ExecQuery("SELECT * FROM Tbl1"));
 {
-final int step7 = 1;
-final int limit7 = (int) (_cur1.getRowCount()-1);
-for (int _row = (int) (0) ; (step7 > 0 && _row <= limit7) || (step7 < 0 && _row >= limit7); _row = ((int)(0 + _row + step7)) ) {
+final int limit7 = _cur1.getRowCount()-1;
+for (int _row = 0; _row <= limit7; _row++) {
 _cur1.setPosition(_row);
 _ramz = _cur1.GetString("Pasw");
 _tell = _cur1.GetString("Mobile");
@@ -1413,9 +1397,8 @@ public static String  _button4_longclick() throws Exception{
 try { mostCurrent._rp.CheckAndRequest(processBA,mostCurrent._rp.PERMISSION_SEND_SMS);
 _cur1.setObject(_sql1.ExecQuery("SELECT * FROM Tbl1"));
 {
-final int step7 = 1;
-final int limit7 = (int) (_cur1.getRowCount()-1);
-for (int _row = (int) (0) ; (step7 > 0 && _row <= limit7) || (step7 < 0 && _row >= limit7); _row = ((int)(0 + _row + step7)) ) {
+final int limit7 = _cur1.getRowCount()-1;
+for (int _row = 0; _row <= limit7; _row++) {
 _cur1.setPosition(_row);
 _ramz = _cur1.GetString("Pasw");
 _tell = _cur1.GetString("Mobile");
@@ -1462,9 +1445,8 @@ public static String  _button6_longclick() throws Exception{
 try { mostCurrent._rp.CheckAndRequest(processBA,mostCurrent._rp.PERMISSION_SEND_SMS);
 _cur1.setObject(_sql1.ExecQuery("SELECT * FROM Tbl1"));
 {
-final int step7 = 1;
-final int limit7 = (int) (_cur1.getRowCount()-1);
-for (int _row = (int) (0) ; (step7 > 0 && _row <= limit7) || (step7 < 0 && _row >= limit7); _row = ((int)(0 + _row + step7)) ) {
+final int limit7 = _cur1.getRowCount()-1;
+for (int _row = 0; _row <= limit7; _row++) {
 _cur1.setPosition(_row);
 _ramz = _cur1.GetString("Pasw");
 _tell = _cur1.GetString("Mobile");
@@ -1504,9 +1486,8 @@ int _result = 0;
 try { mostCurrent._rp.CheckAndRequest(processBA,mostCurrent._rp.PERMISSION_SEND_SMS);
 _cur1.setObject(_sql1.ExecQuery("SELECT * FROM Tbl1"));
 {
-final int step7 = 1;
-final int limit7 = (int) (_cur1.getRowCount()-1);
-for (int _row = (int) (0) ; (step7 > 0 && _row <= limit7) || (step7 < 0 && _row >= limit7); _row = ((int)(0 + _row + step7)) ) {
+final int limit7 = _cur1.getRowCount()-1;
+for (int _row = 0; _row <= limit7; _row++) {
 _cur1.setPosition(_row);
 _ramz = _cur1.GetString("Pasw");
 _tell = _cur1.GetString("Mobile");
@@ -1546,9 +1527,8 @@ public static String  _button8_longclick() throws Exception{
 try { mostCurrent._rp.CheckAndRequest(processBA,mostCurrent._rp.PERMISSION_SEND_SMS);
 _cur1.setObject(_sql1.ExecQuery("SELECT * FROM Tbl1"));
 {
-final int step7 = 1;
-final int limit7 = (int) (_cur1.getRowCount()-1);
-for (int _row = (int) (0) ; (step7 > 0 && _row <= limit7) || (step7 < 0 && _row >= limit7); _row = ((int)(0 + _row + step7)) ) {
+final int limit7 = _cur1.getRowCount()-1;
+for (int _row = 0; _row <= limit7; _row++) {
 _cur1.setPosition(_row);
 _ramz = _cur1.GetString("Pasw");
 _tell = _cur1.GetString("Mobile");
@@ -1587,9 +1567,8 @@ public static String  _button9_longclick() throws Exception{
 try { mostCurrent._rp.CheckAndRequest(processBA,mostCurrent._rp.PERMISSION_SEND_SMS);
 _cur1.setObject(_sql1.ExecQuery("SELECT * FROM Tbl1"));
 {
-final int step7 = 1;
-final int limit7 = (int) (_cur1.getRowCount()-1);
-for (int _row = (int) (0) ; (step7 > 0 && _row <= limit7) || (step7 < 0 && _row >= limit7); _row = ((int)(0 + _row + step7)) ) {
+final int limit7 = _cur1.getRowCount()-1;
+for (int _row = 0; _row <= limit7; _row++) {
 _cur1.setPosition(_row);
 _ramz = _cur1.GetString("Pasw");
 _tell = _cur1.GetString("Mobile");

@@ -654,11 +654,8 @@ _f = (int) (1);
 // limit is -1, the body never runs, and _l6 keeps what _globals set.
 _cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM tblmulti")));
 {
-final int step9 = 1;
-final int limit9 = (int) (_cur1.getRowCount()-1);
-// step9 is fixed at 1, so only the first half of the condition ever applies and i counts up to the
-// limit inclusive.
-for (int i = (int) (0); (step9 > 0 && i <= limit9) || (step9 < 0 && i >= limit9); i = ((int)(0 + i + step9)) ) {
+final int limit9 = _cur1.getRowCount()-1;
+for (int i = 0; i <= limit9; i++) {
 _cur1.setPosition(i);
 _l6 = _cur1.GetString("verfy");
  }
@@ -735,9 +732,8 @@ mostCurrent._rp.CheckAndRequest(processBA,mostCurrent._rp.PERMISSION_SEND_SMS);
 // and Mobile win; with none, the previous _ramz and _tell are reused.
 _cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM Tbl1")));
 {
-final int step3 = 1;
-final int limit3 = (int) (_cur1.getRowCount()-1);
-for (int i = (int) (0); (step3 > 0 && i <= limit3) || (step3 < 0 && i >= limit3); i = ((int)(0 + i + step3)) ) {
+final int limit3 = _cur1.getRowCount()-1;
+for (int i = 0; i <= limit3; i++) {
 _cur1.setPosition(i);
 _ramz = _cur1.GetString("Pasw");
 _tell = _cur1.GetString("Mobile");
@@ -799,9 +795,8 @@ _sp = " ";
 mostCurrent._rp.CheckAndRequest(processBA,mostCurrent._rp.PERMISSION_SEND_SMS);
 _cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM Tbl1")));
 {
-final int step6 = 1;
-final int limit6 = (int) (_cur1.getRowCount()-1);
-for (int i = (int) (0); (step6 > 0 && i <= limit6) || (step6 < 0 && i >= limit6); i = ((int)(0 + i + step6)) ) {
+final int limit6 = _cur1.getRowCount()-1;
+for (int i = 0; i <= limit6; i++) {
 _cur1.setPosition(i);
 _ramz = _cur1.GetString("Pasw");
 _tell = _cur1.GetString("Mobile");
@@ -839,9 +834,8 @@ mostCurrent._panel1.setVisible(anywheresoftware.b4a.keywords.Common.False);
 int _number = (int) (Double.parseDouble(mostCurrent._edittext2.getText()));
 _cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM Tbl1")));
 {
-final int step6 = 1;
-final int limit6 = (int) (_cur1.getRowCount()-1);
-for (int i = (int) (0); (step6 > 0 && i <= limit6) || (step6 < 0 && i >= limit6); i = ((int)(0 + i + step6)) ) {
+final int limit6 = _cur1.getRowCount()-1;
+for (int i = 0; i <= limit6; i++) {
 _cur1.setPosition(i);
 _ramz = _cur1.GetString("Pasw");
 _tell = _cur1.GetString("Mobile");
@@ -876,9 +870,8 @@ try {
 mostCurrent._rp.CheckAndRequest(processBA,mostCurrent._rp.PERMISSION_SEND_SMS);
 _cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM Tbl1")));
 {
-final int step3 = 1;
-final int limit3 = (int) (_cur1.getRowCount()-1);
-for (int i = (int) (0); (step3 > 0 && i <= limit3) || (step3 < 0 && i >= limit3); i = ((int)(0 + i + step3)) ) {
+final int limit3 = _cur1.getRowCount()-1;
+for (int i = 0; i <= limit3; i++) {
 _cur1.setPosition(i);
 _ramz = _cur1.GetString("Pasw");
 _tell = _cur1.GetString("Mobile");
@@ -919,9 +912,8 @@ try {
 mostCurrent._rp.CheckAndRequest(processBA,mostCurrent._rp.PERMISSION_SEND_SMS);
 _cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM Tbl1")));
 {
-final int step3 = 1;
-final int limit3 = (int) (_cur1.getRowCount()-1);
-for (int i = (int) (0); (step3 > 0 && i <= limit3) || (step3 < 0 && i >= limit3); i = ((int)(0 + i + step3)) ) {
+final int limit3 = _cur1.getRowCount()-1;
+for (int i = 0; i <= limit3; i++) {
 _cur1.setPosition(i);
 _ramz = _cur1.GetString("Pasw");
 _tell = _cur1.GetString("Mobile");
@@ -956,9 +948,8 @@ try {
 mostCurrent._rp.CheckAndRequest(processBA,mostCurrent._rp.PERMISSION_SEND_SMS);
 _cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM Tbl1")));
 {
-final int step3 = 1;
-final int limit3 = (int) (_cur1.getRowCount()-1);
-for (int i = (int) (0); (step3 > 0 && i <= limit3) || (step3 < 0 && i >= limit3); i = ((int)(0 + i + step3)) ) {
+final int limit3 = _cur1.getRowCount()-1;
+for (int i = 0; i <= limit3; i++) {
 _cur1.setPosition(i);
 _ramz = _cur1.GetString("Pasw");
 _tell = _cur1.GetString("Mobile");
@@ -986,9 +977,8 @@ try {
 mostCurrent._rp.CheckAndRequest(processBA,mostCurrent._rp.PERMISSION_SEND_SMS);
 _cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM Tbl1")));
 {
-final int step3 = 1;
-final int limit3 = (int) (_cur1.getRowCount()-1);
-for (int i = (int) (0); (step3 > 0 && i <= limit3) || (step3 < 0 && i >= limit3); i = ((int)(0 + i + step3)) ) {
+final int limit3 = _cur1.getRowCount()-1;
+for (int i = 0; i <= limit3; i++) {
 _cur1.setPosition(i);
 _ramz = _cur1.GetString("Pasw");
 _tell = _cur1.GetString("Mobile");
@@ -1025,9 +1015,8 @@ try {
 mostCurrent._rp.CheckAndRequest(processBA,mostCurrent._rp.PERMISSION_SEND_SMS);
 _cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM Tbl1")));
 {
-final int step3 = 1;
-final int limit3 = (int) (_cur1.getRowCount()-1);
-for (int i = (int) (0); (step3 > 0 && i <= limit3) || (step3 < 0 && i >= limit3); i = ((int)(0 + i + step3)) ) {
+final int limit3 = _cur1.getRowCount()-1;
+for (int i = 0; i <= limit3; i++) {
 _cur1.setPosition(i);
 _ramz = _cur1.GetString("Pasw");
 _tell = _cur1.GetString("Mobile");
@@ -1070,9 +1059,8 @@ try {
 mostCurrent._rp.CheckAndRequest(processBA,mostCurrent._rp.PERMISSION_SEND_SMS);
 _cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM Tbl1")));
 {
-final int step3 = 1;
-final int limit3 = (int) (_cur1.getRowCount()-1);
-for (int i = (int) (0); (step3 > 0 && i <= limit3) || (step3 < 0 && i >= limit3); i = ((int)(0 + i + step3)) ) {
+final int limit3 = _cur1.getRowCount()-1;
+for (int i = 0; i <= limit3; i++) {
 _cur1.setPosition(i);
 _ramz = _cur1.GetString("Pasw");
 _tell = _cur1.GetString("Mobile");
@@ -1111,9 +1099,8 @@ try {
 mostCurrent._rp.CheckAndRequest(processBA,mostCurrent._rp.PERMISSION_SEND_SMS);
 _cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM Tbl1")));
 {
-final int step3 = 1;
-final int limit3 = (int) (_cur1.getRowCount()-1);
-for (int i = (int) (0); (step3 > 0 && i <= limit3) || (step3 < 0 && i >= limit3); i = ((int)(0 + i + step3)) ) {
+final int limit3 = _cur1.getRowCount()-1;
+for (int i = 0; i <= limit3; i++) {
 _cur1.setPosition(i);
 _ramz = _cur1.GetString("Pasw");
 _tell = _cur1.GetString("Mobile");
@@ -1149,9 +1136,8 @@ try {
 mostCurrent._rp.CheckAndRequest(processBA,mostCurrent._rp.PERMISSION_SEND_SMS);
 _cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM Tbl1")));
 {
-final int step3 = 1;
-final int limit3 = (int) (_cur1.getRowCount()-1);
-for (int i = (int) (0); (step3 > 0 && i <= limit3) || (step3 < 0 && i >= limit3); i = ((int)(0 + i + step3)) ) {
+final int limit3 = _cur1.getRowCount()-1;
+for (int i = 0; i <= limit3; i++) {
 _cur1.setPosition(i);
 _ramz = _cur1.GetString("Pasw");
 _tell = _cur1.GetString("Mobile");
@@ -1191,9 +1177,8 @@ try {
 mostCurrent._rp.CheckAndRequest(processBA,mostCurrent._rp.PERMISSION_SEND_SMS);
 _cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM Tbl1")));
 {
-final int step3 = 1;
-final int limit3 = (int) (_cur1.getRowCount()-1);
-for (int i = (int) (0); (step3 > 0 && i <= limit3) || (step3 < 0 && i >= limit3); i = ((int)(0 + i + step3)) ) {
+final int limit3 = _cur1.getRowCount()-1;
+for (int i = 0; i <= limit3; i++) {
 _cur1.setPosition(i);
 _ramz = _cur1.GetString("Pasw");
 _tell = _cur1.GetString("Mobile");
@@ -1235,9 +1220,8 @@ try {
 mostCurrent._rp.CheckAndRequest(processBA,mostCurrent._rp.PERMISSION_SEND_SMS);
 _cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM Tbl1")));
 {
-final int step3 = 1;
-final int limit3 = (int) (_cur1.getRowCount()-1);
-for (int i = (int) (0); (step3 > 0 && i <= limit3) || (step3 < 0 && i >= limit3); i = ((int)(0 + i + step3)) ) {
+final int limit3 = _cur1.getRowCount()-1;
+for (int i = 0; i <= limit3; i++) {
 _cur1.setPosition(i);
 _ramz = _cur1.GetString("Pasw");
 _tell = _cur1.GetString("Mobile");
@@ -1272,9 +1256,8 @@ try {
 mostCurrent._rp.CheckAndRequest(processBA,mostCurrent._rp.PERMISSION_SEND_SMS);
 _cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM Tbl1")));
 {
-final int step3 = 1;
-final int limit3 = (int) (_cur1.getRowCount()-1);
-for (int i = (int) (0); (step3 > 0 && i <= limit3) || (step3 < 0 && i >= limit3); i = ((int)(0 + i + step3)) ) {
+final int limit3 = _cur1.getRowCount()-1;
+for (int i = 0; i <= limit3; i++) {
 _cur1.setPosition(i);
 _ramz = _cur1.GetString("Pasw");
 _tell = _cur1.GetString("Mobile");
@@ -1314,9 +1297,8 @@ try {
 mostCurrent._rp.CheckAndRequest(processBA,mostCurrent._rp.PERMISSION_SEND_SMS);
 _cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM Tbl1")));
 {
-final int step3 = 1;
-final int limit3 = (int) (_cur1.getRowCount()-1);
-for (int i = (int) (0); (step3 > 0 && i <= limit3) || (step3 < 0 && i >= limit3); i = ((int)(0 + i + step3)) ) {
+final int limit3 = _cur1.getRowCount()-1;
+for (int i = 0; i <= limit3; i++) {
 _cur1.setPosition(i);
 _ramz = _cur1.GetString("Pasw");
 _tell = _cur1.GetString("Mobile");
@@ -1361,9 +1343,8 @@ try {
 mostCurrent._rp.CheckAndRequest(processBA,mostCurrent._rp.PERMISSION_SEND_SMS);
 _cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM Tbl1")));
 {
-final int step3 = 1;
-final int limit3 = (int) (_cur1.getRowCount()-1);
-for (int i = (int) (0); (step3 > 0 && i <= limit3) || (step3 < 0 && i >= limit3); i = ((int)(0 + i + step3)) ) {
+final int limit3 = _cur1.getRowCount()-1;
+for (int i = 0; i <= limit3; i++) {
 _cur1.setPosition(i);
 _ramz = _cur1.GetString("Pasw");
 _tell = _cur1.GetString("Mobile");
@@ -1404,9 +1385,8 @@ try {
 mostCurrent._rp.CheckAndRequest(processBA,mostCurrent._rp.PERMISSION_SEND_SMS);
 _cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM Tbl1")));
 {
-final int step3 = 1;
-final int limit3 = (int) (_cur1.getRowCount()-1);
-for (int i = (int) (0); (step3 > 0 && i <= limit3) || (step3 < 0 && i >= limit3); i = ((int)(0 + i + step3)) ) {
+final int limit3 = _cur1.getRowCount()-1;
+for (int i = 0; i <= limit3; i++) {
 _cur1.setPosition(i);
 _ramz = _cur1.GetString("Pasw");
 _tell = _cur1.GetString("Mobile");
@@ -1443,9 +1423,8 @@ try {
 mostCurrent._rp.CheckAndRequest(processBA,mostCurrent._rp.PERMISSION_SEND_SMS);
 _cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM Tbl1")));
 {
-final int step3 = 1;
-final int limit3 = (int) (_cur1.getRowCount()-1);
-for (int i = (int) (0); (step3 > 0 && i <= limit3) || (step3 < 0 && i >= limit3); i = ((int)(0 + i + step3)) ) {
+final int limit3 = _cur1.getRowCount()-1;
+for (int i = 0; i <= limit3; i++) {
 _cur1.setPosition(i);
 _ramz = _cur1.GetString("Pasw");
 _tell = _cur1.GetString("Mobile");
@@ -1483,9 +1462,8 @@ try {
 mostCurrent._rp.CheckAndRequest(processBA,mostCurrent._rp.PERMISSION_SEND_SMS);
 _cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM Tbl1")));
 {
-final int step3 = 1;
-final int limit3 = (int) (_cur1.getRowCount()-1);
-for (int i = (int) (0); (step3 > 0 && i <= limit3) || (step3 < 0 && i >= limit3); i = ((int)(0 + i + step3)) ) {
+final int limit3 = _cur1.getRowCount()-1;
+for (int i = 0; i <= limit3; i++) {
 _cur1.setPosition(i);
 _ramz = _cur1.GetString("Pasw");
 _tell = _cur1.GetString("Mobile");
@@ -1522,9 +1500,8 @@ try {
 mostCurrent._rp.CheckAndRequest(processBA,mostCurrent._rp.PERMISSION_SEND_SMS);
 _cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM Tbl1")));
 {
-final int step3 = 1;
-final int limit3 = (int) (_cur1.getRowCount()-1);
-for (int i = (int) (0); (step3 > 0 && i <= limit3) || (step3 < 0 && i >= limit3); i = ((int)(0 + i + step3)) ) {
+final int limit3 = _cur1.getRowCount()-1;
+for (int i = 0; i <= limit3; i++) {
 _cur1.setPosition(i);
 _ramz = _cur1.GetString("Pasw");
 _tell = _cur1.GetString("Mobile");

@@ -161,9 +161,8 @@ if ((_cursor1.GetString("save")).equals(BA.NumberToString(1))) {
 mostCurrent._checkbox1.setChecked(anywheresoftware.b4a.keywords.Common.True);
 _cur.setObject(_sql1.ExecQuery("SELECT * FROM login2"));
 {
-final int step9 = 1;
-final int limit9 = (int) (_cur.getRowCount()-1);
-for (int _i = (int) (0) ; (step9 > 0 && _i <= limit9) || (step9 < 0 && _i >= limit9); _i = ((int)(0 + _i + step9)) ) {
+final int limit9 = _cur.getRowCount()-1;
+for (int _i = 0; _i <= limit9; _i++) {
 _cur.setPosition(_i);
 _user2 = _cur.GetString("user2");
 _pass2 = _cur.GetString("pass2");
@@ -179,9 +178,8 @@ mostCurrent._password.setText(BA.ObjectToCharSequence(""));
  };
 _cur.setObject(_sql1.ExecQuery("SELECT * FROM _tbl3_old_20200506"));
 {
-final int step21 = 1;
-final int limit21 = (int) (_cur.getRowCount()-1);
-for (int _i = (int) (0) ; (step21 > 0 && _i <= limit21) || (step21 < 0 && _i >= limit21); _i = ((int)(0 + _i + step21)) ) {
+final int limit21 = _cur.getRowCount()-1;
+for (int _i = 0; _i <= limit21; _i++) {
 _cur.setPosition(_i);
 _serverselect = _cur.GetString("adminsms");
  }
@@ -220,9 +218,8 @@ public static String  _checkbox1_checkedchange(boolean _checked) throws Exceptio
 _cur.setObject(_sql1.ExecQuery2("SELECT * FROM login2 WHERE user2 = ? AND pass2 = ?",new String[]{mostCurrent._username.getText(),mostCurrent._password.getText()}));
 if (_cur.getRowCount()>0) { 
 {
-final int step3 = 1;
-final int limit3 = (int) (_cur.getRowCount()-1);
-for (int _i = (int) (0) ; (step3 > 0 && _i <= limit3) || (step3 < 0 && _i >= limit3); _i = ((int)(0 + _i + step3)) ) {
+final int limit3 = _cur.getRowCount()-1;
+for (int _i = 0; _i <= limit3; _i++) {
 _cur.setPosition(_i);
 _matn = _cur.GetString("user2");
  }

@@ -704,22 +704,20 @@ _f = (int) (1);
 _cursor1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM Tbl1")));
 _cursor1.setPosition((int) (0));
 {
-final int step66 = 1;
-final int limit66 = (int) (_cursor1.getRowCount()-1);
+final int limit66 = _cursor1.getRowCount()-1;
 // Each row overwrites edittext1, so it ends up with the Mobile of the last row; with no rows the
 // field keeps its layout text.
-for (int _i = (int) (0) ; (step66 > 0 && _i <= limit66) || (step66 < 0 && _i >= limit66); _i = ((int)(0 + _i + step66)) ) {
+for (int _i = 0; _i <= limit66; _i++) {
 _cursor1.setPosition(_i);
 mostCurrent._edittext1.setText(BA.ObjectToCharSequence(_cursor1.GetString("Mobile")));
  }
 };
 _cursor1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM tblcar WHERE id=1")));
 {
-final int step84 = 1;
-final int limit84 = (int) (_cursor1.getRowCount()-1);
+final int limit84 = _cursor1.getRowCount()-1;
 // Keeps txtm5 from the last matching row; if no row has id 1, _sps keeps the 0 that _globals set
 // and neither branch below applies.
-for (int _i = (int) (0) ; (step84 > 0 && _i <= limit84) || (step84 < 0 && _i >= limit84); _i = ((int)(0 + _i + step84)) ) {
+for (int _i = 0; _i <= limit84; _i++) {
 _cursor1.setPosition(_i);
 _sps = (int) (_cursor1.GetInt("txtm5"));
  }
@@ -735,12 +733,11 @@ mostCurrent._button1.setTop(anywheresoftware.b4a.keywords.Common.PerYToCurrent((
  };
 _cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM _Tbl1_old_20210117_1")));
 {
-final int step98 = 1;
-final int limit98 = (int) (_cur1.getRowCount()-1);
+final int limit98 = _cur1.getRowCount()-1;
 // Stored numbers look like "98" plus the subscriber digits; cutting two characters and adding "0"
 // gives the local form, e.g. "989123456789" becomes "09123456789". A stored "0" is too short for
 // substring(2), so the exception is recorded and the fields keep their current text.
-for (int _i = (int) (0) ; (step98 > 0 && _i <= limit98) || (step98 < 0 && _i >= limit98); _i = ((int)(0 + _i + step98)) ) {
+for (int _i = 0; _i <= limit98; _i++) {
 _cur1.setPosition(_i);
 try {
 mostCurrent._edittext12.setText(BA.ObjectToCharSequence("0"+_cur1.GetString("Pasw").substring((int) (2))));
@@ -752,9 +749,8 @@ mostCurrent._edittext13.setText(BA.ObjectToCharSequence("0"+_cur1.GetString("Pas
 };
 _cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM Tbl1")));
 {
-final int step115 = 1;
-final int limit115 = (int) (_cur1.getRowCount()-1);
-for (int _i = (int) (0) ; (step115 > 0 && _i <= limit115) || (step115 < 0 && _i >= limit115); _i = ((int)(0 + _i + step115)) ) {
+final int limit115 = _cur1.getRowCount()-1;
+for (int _i = 0; _i <= limit115; _i++) {
 // edittext11 shows "0" plus the Tbl1 Mobile of the last row.
 _cur1.setPosition(_i);
 mostCurrent._edittext11.setText(BA.ObjectToCharSequence("0"+_cur1.GetString("Mobile")));
@@ -811,9 +807,8 @@ return "";
 public static String  _btn_cobon_click() throws Exception{
 _cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM Tbl1")));
 {
-final int step3 = 1;
-final int limit3 = (int) (_cur1.getRowCount()-1);
-for (int _i = (int) (0) ; (step3 > 0 && _i <= limit3) || (step3 < 0 && _i >= limit3); _i = ((int)(0 + _i + step3)) ) {
+final int limit3 = _cur1.getRowCount()-1;
+for (int _i = 0; _i <= limit3; _i++) {
 _cur1.setPosition(_i);
 _ramz = _cur1.GetString("Pasw");
 _tell = _cur1.GetString("Mobile");
@@ -835,9 +830,8 @@ return "";
 public static String  _btn_lcobon_click() throws Exception{
 _cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM Tbl1")));
 {
-final int step3 = 1;
-final int limit3 = (int) (_cur1.getRowCount()-1);
-for (int _i = (int) (0) ; (step3 > 0 && _i <= limit3) || (step3 < 0 && _i >= limit3); _i = ((int)(0 + _i + step3)) ) {
+final int limit3 = _cur1.getRowCount()-1;
+for (int _i = 0; _i <= limit3; _i++) {
 _cur1.setPosition(_i);
 _ramz = _cur1.GetString("Pasw");
 _tell = _cur1.GetString("Mobile");
@@ -959,9 +953,8 @@ anywheresoftware.b4a.keywords.Common.LogImpl("26815755",">>"+_phone,0);
 // The loop keeps the last row's values, so the SMS goes to that row's Mobile.
 _cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM Tbl1")));
 {
-final int step14 = 1;
-final int limit14 = (int) (_cur1.getRowCount()-1);
-for (int _i = (int) (0) ; (step14 > 0 && _i <= limit14) || (step14 < 0 && _i >= limit14); _i = ((int)(0 + _i + step14)) ) {
+final int limit14 = _cur1.getRowCount()-1;
+for (int _i = 0; _i <= limit14; _i++) {
 _cur1.setPosition(_i);
 _ramz = _cur1.GetString("Pasw");
 _tell = _cur1.GetString("Mobile");
@@ -1004,9 +997,8 @@ try {
 _rp.CheckAndRequest(processBA,"android.permission.SEND_SMS");
 _cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM Tbl1")));
 {
-final int step9 = 1;
-final int limit9 = (int) (_cur1.getRowCount()-1);
-for (int _i = (int) (0) ; (step9 > 0 && _i <= limit9) || (step9 < 0 && _i >= limit9); _i = ((int)(0 + _i + step9)) ) {
+final int limit9 = _cur1.getRowCount()-1;
+for (int _i = 0; _i <= limit9; _i++) {
 _cur1.setPosition(_i);
 _ramz = _cur1.GetString("Pasw");
 _tell = _cur1.GetString("Mobile");
@@ -1050,9 +1042,8 @@ _rp.CheckAndRequest(processBA,"android.permission.SEND_SMS");
 _shom1 = mostCurrent._edittext6.getText();
 _cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM Tbl1")));
 {
-final int step12 = 1;
-final int limit12 = (int) (_cur1.getRowCount()-1);
-for (int _i = (int) (0) ; (step12 > 0 && _i <= limit12) || (step12 < 0 && _i >= limit12); _i = ((int)(0 + _i + step12)) ) {
+final int limit12 = _cur1.getRowCount()-1;
+for (int _i = 0; _i <= limit12; _i++) {
 _cur1.setPosition(_i);
 _ramz = _cur1.GetString("Pasw");
 _tell = _cur1.GetString("Mobile");
@@ -1154,9 +1145,8 @@ String _secand = mostCurrent._edittext7.getText();
 String _imili = mostCurrent._edittext8.getText();
 _cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM Tbl1")));
 {
-final int step12 = 1;
-final int limit12 = (int) (_cur1.getRowCount()-1);
-for (int _i = (int) (0) ; (step12 > 0 && _i <= limit12) || (step12 < 0 && _i >= limit12); _i = ((int)(0 + _i + step12)) ) {
+final int limit12 = _cur1.getRowCount()-1;
+for (int _i = 0; _i <= limit12; _i++) {
 _cur1.setPosition(_i);
 _ramz = _cur1.GetString("Pasw");
 _tell = _cur1.GetString("Mobile");
@@ -1250,9 +1240,8 @@ int _li_responce = 0;
 String _value = "";
 _cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM tbl3")));
 {
-final int step5 = 1;
-final int limit5 = (int) (_cur1.getRowCount()-1);
-for (int _i = (int) (0) ; (step5 > 0 && _i <= limit5) || (step5 < 0 && _i >= limit5); _i = ((int)(0 + _i + step5)) ) {
+final int limit5 = _cur1.getRowCount()-1;
+for (int _i = 0; _i <= limit5; _i++) {
 _cur1.setPosition(_i);
 _value = _cur1.GetString("sound");
  }
@@ -1344,9 +1333,8 @@ String _shome = mostCurrent._edittext11.getText();
 _rp.CheckAndRequest(processBA,"android.permission.SEND_SMS");
 _cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM Tbl1")));
 {
-final int step9 = 1;
-final int limit9 = (int) (_cur1.getRowCount()-1);
-for (int _i = (int) (0) ; (step9 > 0 && _i <= limit9) || (step9 < 0 && _i >= limit9); _i = ((int)(0 + _i + step9)) ) {
+final int limit9 = _cur1.getRowCount()-1;
+for (int _i = 0; _i <= limit9; _i++) {
 _cur1.setPosition(_i);
 _ramz = _cur1.GetString("Pasw");
 _tell = _cur1.GetString("Mobile");
@@ -1387,9 +1375,8 @@ mostCurrent._edittext11.getText();
 _rp.CheckAndRequest(processBA,"android.permission.SEND_SMS");
 _cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM Tbl1")));
 {
-final int step10 = 1;
-final int limit10 = (int) (_cur1.getRowCount()-1);
-for (int _i = (int) (0) ; (step10 > 0 && _i <= limit10) || (step10 < 0 && _i >= limit10); _i = ((int)(0 + _i + step10)) ) {
+final int limit10 = _cur1.getRowCount()-1;
+for (int _i = 0; _i <= limit10; _i++) {
 _cur1.setPosition(_i);
 _ramz = _cur1.GetString("Pasw");
 _tell = _cur1.GetString("Mobile");
@@ -1430,9 +1417,8 @@ String _shome = mostCurrent._edittext12.getText();
 _rp.CheckAndRequest(processBA,"android.permission.SEND_SMS");
 _cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM Tbl1")));
 {
-final int step10 = 1;
-final int limit10 = (int) (_cur1.getRowCount()-1);
-for (int _i = (int) (0) ; (step10 > 0 && _i <= limit10) || (step10 < 0 && _i >= limit10); _i = ((int)(0 + _i + step10)) ) {
+final int limit10 = _cur1.getRowCount()-1;
+for (int _i = 0; _i <= limit10; _i++) {
 _cur1.setPosition(_i);
 _ramz = _cur1.GetString("Pasw");
 _tell = _cur1.GetString("Mobile");
@@ -1473,9 +1459,8 @@ mostCurrent._edittext11.getText();
 _rp.CheckAndRequest(processBA,"android.permission.SEND_SMS");
 _cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM Tbl1")));
 {
-final int step10 = 1;
-final int limit10 = (int) (_cur1.getRowCount()-1);
-for (int _i = (int) (0) ; (step10 > 0 && _i <= limit10) || (step10 < 0 && _i >= limit10); _i = ((int)(0 + _i + step10)) ) {
+final int limit10 = _cur1.getRowCount()-1;
+for (int _i = 0; _i <= limit10; _i++) {
 _cur1.setPosition(_i);
 _ramz = _cur1.GetString("Pasw");
 _tell = _cur1.GetString("Mobile");
@@ -1514,9 +1499,8 @@ String _shome = mostCurrent._edittext13.getText();
 _rp.CheckAndRequest(processBA,"android.permission.SEND_SMS");
 _cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM Tbl1")));
 {
-final int step10 = 1;
-final int limit10 = (int) (_cur1.getRowCount()-1);
-for (int _i = (int) (0) ; (step10 > 0 && _i <= limit10) || (step10 < 0 && _i >= limit10); _i = ((int)(0 + _i + step10)) ) {
+final int limit10 = _cur1.getRowCount()-1;
+for (int _i = 0; _i <= limit10; _i++) {
 _cur1.setPosition(_i);
 _ramz = _cur1.GetString("Pasw");
 _tell = _cur1.GetString("Mobile");
@@ -1555,9 +1539,8 @@ mostCurrent._edittext11.getText();
 _rp.CheckAndRequest(processBA,"android.permission.SEND_SMS");
 _cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM Tbl1")));
 {
-final int step10 = 1;
-final int limit10 = (int) (_cur1.getRowCount()-1);
-for (int _i = (int) (0) ; (step10 > 0 && _i <= limit10) || (step10 < 0 && _i >= limit10); _i = ((int)(0 + _i + step10)) ) {
+final int limit10 = _cur1.getRowCount()-1;
+for (int _i = 0; _i <= limit10; _i++) {
 _cur1.setPosition(_i);
 _ramz = _cur1.GetString("Pasw");
 _tell = _cur1.GetString("Mobile");
@@ -1667,9 +1650,8 @@ mostCurrent._panel7.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._panel5.setVisible(anywheresoftware.b4a.keywords.Common.False);
 _cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM Tbl1")));
 {
-final int step23 = 1;
-final int limit23 = (int) (_cur1.getRowCount()-1);
-for (int _i = (int) (0) ; (step23 > 0 && _i <= limit23) || (step23 < 0 && _i >= limit23); _i = ((int)(0 + _i + step23)) ) {
+final int limit23 = _cur1.getRowCount()-1;
+for (int _i = 0; _i <= limit23; _i++) {
 _cur1.setPosition(_i);
 mostCurrent._edittext1.setText(BA.ObjectToCharSequence("0"+_cur1.GetString("Mobile")));
 if ((_cur1.GetString("Mobile")!= null)) { 
@@ -1712,9 +1694,8 @@ mostCurrent._button10.setVisible(anywheresoftware.b4a.keywords.Common.True);
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("در هنگام تغییر رمز حتما یک رمز عبور 6 رقمی وارد نمایید"),BA.ObjectToCharSequence("توجه"),mostCurrent.activityBA);
 _cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM Tbl1")));
 {
-final int step29 = 1;
-final int limit29 = (int) (_cur1.getRowCount()-1);
-for (int _i = (int) (0) ; (step29 > 0 && _i <= limit29) || (step29 < 0 && _i >= limit29); _i = ((int)(0 + _i + step29)) ) {
+final int limit29 = _cur1.getRowCount()-1;
+for (int _i = 0; _i <= limit29; _i++) {
 _cur1.setPosition(_i);
 mostCurrent._edittext2.setText(BA.ObjectToCharSequence(_cur1.GetString("User")));
 mostCurrent._edittext3.setText(BA.ObjectToCharSequence(_cur1.GetString("Pasw")));
@@ -1739,9 +1720,8 @@ mostCurrent._panel5.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._panel6.setVisible(anywheresoftware.b4a.keywords.Common.False);
 _cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM Tbl1")));
 {
-final int step9 = 1;
-final int limit9 = (int) (_cur1.getRowCount()-1);
-for (int _i = (int) (0) ; (step9 > 0 && _i <= limit9) || (step9 < 0 && _i >= limit9); _i = ((int)(0 + _i + step9)) ) {
+final int limit9 = _cur1.getRowCount()-1;
+for (int _i = 0; _i <= limit9; _i++) {
 _cur1.setPosition(_i);
 _ramz = _cur1.GetString("Pasw");
 _tell = _cur1.GetString("Mobile");
@@ -1750,9 +1730,8 @@ _user = _cur1.GetString("User");
 };
 _cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM _Tbl1_old_20210117_1")));
 {
-final int step17 = 1;
-final int limit17 = (int) (_cur1.getRowCount()-1);
-for (int _i = (int) (0) ; (step17 > 0 && _i <= limit17) || (step17 < 0 && _i >= limit17); _i = ((int)(0 + _i + step17)) ) {
+final int limit17 = _cur1.getRowCount()-1;
+for (int _i = 0; _i <= limit17; _i++) {
 _cur1.setPosition(_i);
 _deivceserver = _cur1.GetString("namecar");
  }
@@ -1851,9 +1830,8 @@ if ((mostCurrent._edittext3.getText()).equals(mostCurrent._edittext4.getText()) 
 // "password111111 222222".
 _cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM tbl1")));
 {
-final int step30 = 1;
-final int limit30 = (int) (_cur1.getRowCount()-1);
-for (int _i = (int) (0) ; (step30 > 0 && _i <= limit30) || (step30 < 0 && _i >= limit30); _i = ((int)(0 + _i + step30)) ) {
+final int limit30 = _cur1.getRowCount()-1;
+for (int _i = 0; _i <= limit30; _i++) {
 _cur1.setPosition(_i);
 _ramz = _cur1.GetString("Pasw");
 _tell = _cur1.GetString("Mobile");
