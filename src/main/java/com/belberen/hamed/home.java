@@ -658,7 +658,7 @@ mostCurrent._check.Initialize(processBA,"check");
 // _oid starts as "1". The loop overwrites it with each row's User, so several rows leave the last
 // row's value and no rows leave "1".
 String _oid = BA.NumberToString(1);
-_cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM Tbl1")));
+_cur1.setObject(_sql1.ExecQuery("SELECT * FROM Tbl1"));
 {
 final int limit60 = _cur1.getRowCount()-1;
 // The loop visits rows 0 to rowCount-1, and only the last row's values survive. With 0 rows the
@@ -675,7 +675,7 @@ mostCurrent._offlinelbl.setVisible(anywheresoftware.b4a.keywords.Common.True);
  };
 // Only tblcar row id 1 is read here; listview1_itemclick writes the protocol code into that same
 // row.
-_cur3.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM tblcar WHERE id=1")));
+_cur3.setObject(_sql1.ExecQuery("SELECT * FROM tblcar WHERE id=1"));
 {
 final int limit75 = _cur3.getRowCount()-1;
 for (int _i = 0; _i <= limit75; _i++) {
@@ -688,7 +688,7 @@ if (_sps==1) {
 // Protocol 1 replaces the first character of _oid with 98. User "0123" gives "CENTER,A,98123#",
 // and an empty Tbl1 leaves _oid "1", giving "CENTER,A,98#". An empty User makes substring(1)
 // throw.
-_lockst = "CENTER,A,98"+_oid.substring((int) (1))+"#";
+_lockst = "CENTER,A,98"+_oid.substring(1)+"#";
 _unlockst = "CENTER,D#";
 _armst = "777#";
 _unarmst = "888#";
@@ -711,15 +711,15 @@ _armst = "Monitor"+_ramz;
 _unarmst = "Tracker"+_ramz;
 // Padding arrays are left, top, right, bottom in dip: button12 gets 45 at the bottom, buttons 1
 // and 2 get 10 at the top. Button12 is then brought in front of overlapping views.
-mostCurrent._button12.setPadding(new int[]{anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (45))});
-mostCurrent._button1.setPadding(new int[]{anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (10)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0))});
-mostCurrent._button2.setPadding(new int[]{anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (10)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0))});
+mostCurrent._button12.setPadding(new int[]{anywheresoftware.b4a.keywords.Common.DipToCurrent(0),anywheresoftware.b4a.keywords.Common.DipToCurrent(0),anywheresoftware.b4a.keywords.Common.DipToCurrent(0),anywheresoftware.b4a.keywords.Common.DipToCurrent(45)});
+mostCurrent._button1.setPadding(new int[]{anywheresoftware.b4a.keywords.Common.DipToCurrent(0),anywheresoftware.b4a.keywords.Common.DipToCurrent(10),anywheresoftware.b4a.keywords.Common.DipToCurrent(0),anywheresoftware.b4a.keywords.Common.DipToCurrent(0)});
+mostCurrent._button2.setPadding(new int[]{anywheresoftware.b4a.keywords.Common.DipToCurrent(0),anywheresoftware.b4a.keywords.Common.DipToCurrent(10),anywheresoftware.b4a.keywords.Common.DipToCurrent(0),anywheresoftware.b4a.keywords.Common.DipToCurrent(0)});
 mostCurrent._button12.BringToFront();
  };};
 // _prmodel is tied to the hsms component. _pralarm then sets a repeating RTC wakeup alarm for it
 // with the update-current flag, and this runs again on every create.
 _prmodel.initialize(processBA,mostCurrent._hsms.getObject());
-mostCurrent._pralarm.setRepeating(_prmodel,mostCurrent._pralarm.AlarmManager_RTC_WAKEUP,mostCurrent._pralarm.FLAG_UPDATE_CURRENT,2,mostCurrent._pralarm.TimeUnit_SECONDS,(long) (1),(long) (1));
+mostCurrent._pralarm.setRepeating(_prmodel,mostCurrent._pralarm.AlarmManager_RTC_WAKEUP,mostCurrent._pralarm.FLAG_UPDATE_CURRENT,2,mostCurrent._pralarm.TimeUnit_SECONDS,1,1);
 // Starts the update service and asks PhoneWakeState to keep the device awake with the bright flag
 // set.
 anywheresoftware.b4a.keywords.Common.StartService(processBA,(Object)(mostCurrent._update.getObject()));
@@ -728,11 +728,11 @@ mostCurrent._pw.KeepAlive(processBA,anywheresoftware.b4a.keywords.Common.True);
 // not wait for it.
 _rp.CheckAndRequest(processBA,"android.permission.SEND_SMS");
 mostCurrent._panel2.setVisible(anywheresoftware.b4a.keywords.Common.False);
-_f = (int) (1);
+_f = 1;
 // tbl3's adminsms steers first-run handling. "0" registers this phone as admin and shows panel3,
 // and "1" switches to simupdate. Any other value skips both, and panel3's buttons store "2".
-_cursor1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM tbl3")));
-_cursor1.setPosition((int) (0));
+_cursor1.setObject(_sql1.ExecQuery("SELECT * FROM tbl3"));
+_cursor1.setPosition(0);
 String _adminsms = "";
 {
 final int limit99 = _cursor1.getRowCount()-1;
@@ -743,7 +743,7 @@ _adminsms = _cursor1.GetString("adminsms");
 };
 anywheresoftware.b4a.keywords.Common.LogImpl("22883710",_adminsms,0);
 if ((_adminsms).equals("0")) { 
-_cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM Tbl1")));
+_cur1.setObject(_sql1.ExecQuery("SELECT * FROM Tbl1"));
 {
 final int limit110 = _cur1.getRowCount()-1;
 for (int _i = 0; _i <= limit110; _i++) {
@@ -756,8 +756,8 @@ _user = _cur1.GetString("User");
 if (_f==_f) { 
 // Two forms of the user's number are built from Tbl1's User. User "0123" gives "+98123" and
 // "98123"; an empty User makes substring(1) throw.
-String _phone_numbwr = "+98"+_user.substring((int) (1));
-String _phone_numbwr2 = "98"+_user.substring((int) (1));
+String _phone_numbwr = "+98"+_user.substring(1);
+String _phone_numbwr2 = "98"+_user.substring(1);
 // Protocol 1 sends two registration commands with the 98 form, and protocol 2 sends one Admin
 // command with the password and the +98 form. Any other protocol sends nothing, but the toast is
 // still shown.
@@ -774,14 +774,14 @@ anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\
 // panel3 appears only on this first-run path; btntaeed or btncancell later store "2" so it is not
 // shown again.
 mostCurrent._panel3.setVisible(anywheresoftware.b4a.keywords.Common.True);
-_cur2.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM tblmulti")));
-_cur2.setPosition((int) (0));
+_cur2.setObject(_sql1.ExecQuery("SELECT * FROM tblmulti"));
+_cur2.setPosition(0);
 // Only the first tblmulti row's mbt is checked. "0" copies the device mobile from Tbl1 into mb1 of
 // every tblmulti row and sets mbt to '1', so the copy happens once. A failure is recorded and
 // shown as a toast.
 if ((_cur2.GetString("mbt")).equals("0")) { 
 try { 
-_cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM Tbl1")));
+_cur1.setObject(_sql1.ExecQuery("SELECT * FROM Tbl1"));
 {
 final int limit121 = _cur1.getRowCount()-1;
 for (int _i = 0; _i <= limit121; _i++) {
@@ -808,8 +808,8 @@ anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurren
 // codsim of the last tblmulti row decides whether button18, which opens the car list, is shown. It
 // is parsed as a double and truncated, so "1" or "1.0" shows it, and a non-numeric value throws
 // NumberFormatException out of activity_create.
-_cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM tblmulti")));
-_cur1.setPosition((int) (0));
+_cur1.setObject(_sql1.ExecQuery("SELECT * FROM tblmulti"));
+_cur1.setPosition(0);
 int _oidx = 0;
 {
 final int limit140 = _cur1.getRowCount()-1;
@@ -825,7 +825,7 @@ mostCurrent._button18.setVisible(anywheresoftware.b4a.keywords.Common.False);
  };
 // button18's caption is the verfy value of the last tblmulti row; listview1_itemclick writes that
 // column and _setcounter resets it.
-_cur3.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM tblmulti")));
+_cur3.setObject(_sql1.ExecQuery("SELECT * FROM tblmulti"));
 {
 final int limit152 = _cur3.getRowCount()-1;
 for (int _i = 0; _i <= limit152; _i++) {
@@ -836,7 +836,7 @@ mostCurrent._car = _cur3.GetString("verfy");
 mostCurrent._button18.setText(BA.ObjectToCharSequence(mostCurrent._car));
 // Admin slot passwords come from the last row of the _Tbl1_old table. They are logged and kept in
 // _twomodir and _threemodir for btn_modirall.
-_cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM _Tbl1_old_20210117_1")));
+_cur1.setObject(_sql1.ExecQuery("SELECT * FROM _Tbl1_old_20210117_1"));
 {
 final int limit157 = _cur1.getRowCount()-1;
 for (int _i = 0; _i <= limit157; _i++) {
@@ -907,7 +907,7 @@ return "";
  * where nothing is sent.
  */
 public static String  _btn_modir1_click() throws Exception{
-_cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM _Tbl1_old_20210117_1")));
+_cur1.setObject(_sql1.ExecQuery("SELECT * FROM _Tbl1_old_20210117_1"));
 String _mobile = "";
 {
 final int limit5 = _cur1.getRowCount()-1;
@@ -916,7 +916,7 @@ _cur1.setPosition(_i);
 _mobile = _cur1.GetString("Mobile");
  }
 };
-_cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM Tbl1")));
+_cur1.setObject(_sql1.ExecQuery("SELECT * FROM Tbl1"));
 {
 final int limit12 = _cur1.getRowCount()-1;
 for (int _i = 0; _i <= limit12; _i++) {
@@ -943,7 +943,7 @@ return "";
  * Mobile read from Tbl1.
  */
 public static String  _btn_modir2_click() throws Exception{
-_cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM _Tbl1_old_20210117_1")));
+_cur1.setObject(_sql1.ExecQuery("SELECT * FROM _Tbl1_old_20210117_1"));
 String _pasw2 = "";
 {
 final int limit6 = _cur1.getRowCount()-1;
@@ -952,8 +952,8 @@ _cur1.setPosition(_i);
 _pasw2 = _cur1.GetString("Pasw");
  }
 };
-_cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM Tbl1")));
-_cur1.setPosition((int) (0));
+_cur1.setObject(_sql1.ExecQuery("SELECT * FROM Tbl1"));
+_cur1.setPosition(0);
 _tell = _cur1.GetString("Mobile");
 if (_lockunlock==1) { 
 mostCurrent._sms.Send(""+_tell,"CENTER,A2,"+_pasw2+"#");
@@ -971,7 +971,7 @@ return "";
  * Same as slot 2 but with Pasw2 and the A3 or D3 commands, again sent to Tbl1's Mobile.
  */
 public static String  _btn_modir3_click() throws Exception{
-_cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM _Tbl1_old_20210117_1")));
+_cur1.setObject(_sql1.ExecQuery("SELECT * FROM _Tbl1_old_20210117_1"));
 String _pasw3 = "";
 {
 final int limit6 = _cur1.getRowCount()-1;
@@ -980,8 +980,8 @@ _cur1.setPosition(_i);
 _pasw3 = _cur1.GetString("Pasw2");
  }
 };
-_cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM Tbl1")));
-_cur1.setPosition((int) (0));
+_cur1.setObject(_sql1.ExecQuery("SELECT * FROM Tbl1"));
+_cur1.setPosition(0);
 _tell = _cur1.GetString("Mobile");
 if (_lockunlock==1) { 
 mostCurrent._sms.Send(""+_tell,"CENTER,A3,"+_pasw3+"#");
@@ -1001,7 +1001,7 @@ return "";
  * and Pasw2 "0345", it sends CENTER,A,<Mobile># and CENTER,A3,0345#.
  */
 public static String  _btn_modirall_click() throws Exception{
-_cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM _Tbl1_old_20210117_1")));
+_cur1.setObject(_sql1.ExecQuery("SELECT * FROM _Tbl1_old_20210117_1"));
 String _mobile = "";
 String _pasw = "";
 String _pasw2 = "";
@@ -1014,8 +1014,8 @@ _pasw = BA.ObjectToString((((_cur1.GetString("Pasw")).equals(BA.NumberToString(0
 _pasw2 = BA.ObjectToString((((_cur1.GetString("Pasw2")).equals(BA.NumberToString(0)) ? false : true) ? (Object)(_cur1.GetString("Pasw2")) : (Object)("")));
  }
 };
-_cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM Tbl1")));
-_cur1.setPosition((int) (0));
+_cur1.setObject(_sql1.ExecQuery("SELECT * FROM Tbl1"));
+_cur1.setPosition(0);
 _tell = _cur1.GetString("Mobile");
 if (_lockunlock==1) { 
 mostCurrent._sms.Send(""+_tell,"CENTER,A,"+_mobile+"#");
@@ -1056,7 +1056,7 @@ return "";
 public static String  _btnenginstart_click() throws Exception{
 try { 
 _rp.CheckAndRequest(processBA,"android.permission.SEND_SMS");
-_cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM Tbl1")));
+_cur1.setObject(_sql1.ExecQuery("SELECT * FROM Tbl1"));
 {
 final int limit16 = _cur1.getRowCount()-1;
 for (int _i = 0; _i <= limit16; _i++) {
@@ -1084,7 +1084,7 @@ return "";
 public static String  _btnenginstop_click() throws Exception{
 try { 
 _rp.CheckAndRequest(processBA,"android.permission.SEND_SMS");
-_cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM Tbl1")));
+_cur1.setObject(_sql1.ExecQuery("SELECT * FROM Tbl1"));
 {
 final int limit16 = _cur1.getRowCount()-1;
 for (int _i = 0; _i <= limit16; _i++) {
@@ -1241,8 +1241,8 @@ return "";
  * activate captions. Other values only set _lockunlock.
  */
 public static String  _button1_longclick() throws Exception{
-_lockunlock = (int) (1);
-_cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM _Tbl1_old_20210117_1")));
+_lockunlock = 1;
+_cur1.setObject(_sql1.ExecQuery("SELECT * FROM _Tbl1_old_20210117_1"));
 String _usertype = "";
 {
 final int limit7 = _cur1.getRowCount()-1;
@@ -1254,7 +1254,7 @@ _usertype = _cur1.GetString("User");
 if ((_usertype).equals("0")) {
 try { 
 _rp.CheckAndRequest(processBA,"android.permission.SEND_SMS");
-_cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM Tbl1")));
+_cur1.setObject(_sql1.ExecQuery("SELECT * FROM Tbl1"));
 {
 final int limit16 = _cur1.getRowCount()-1;
 for (int _i = 0; _i <= limit16; _i++) {
@@ -1272,7 +1272,7 @@ mostCurrent._button1.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Gr
 mostCurrent._button2.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 // telm1 of the last row in the _tblcar_old table is parsed as a number, and 1 also sends RELAY,1#.
 // A non-numeric value throws after the lock SMS has gone out, and the catch shows the toast.
-_cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM _tblcar_old_20201103")));
+_cur1.setObject(_sql1.ExecQuery("SELECT * FROM _tblcar_old_20201103"));
 int _telm1int = 0;
 {
 final int limit37 = _cur1.getRowCount()-1;
@@ -1332,7 +1332,7 @@ return "";
 public static String  _button12_longclick() throws Exception{
 try { 
 _rp.CheckAndRequest(processBA,"android.permission.SEND_SMS");
-_cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM Tbl1")));
+_cur1.setObject(_sql1.ExecQuery("SELECT * FROM Tbl1"));
 {
 final int limit15 = _cur1.getRowCount()-1;
 for (int _i = 0; _i <= limit15; _i++) {
@@ -1365,7 +1365,7 @@ return "";
 public static String  _button13_longclick() throws Exception{
 try { 
 _rp.CheckAndRequest(processBA,"android.permission.SEND_SMS");
-_cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM Tbl1")));
+_cur1.setObject(_sql1.ExecQuery("SELECT * FROM Tbl1"));
 {
 final int limit10 = _cur1.getRowCount()-1;
 for (int _i = 0; _i <= limit10; _i++) {
@@ -1394,7 +1394,7 @@ return "";
 public static String  _button14_longclick() throws Exception{
 try { 
 _rp.CheckAndRequest(processBA,"android.permission.SEND_SMS");
-_cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM Tbl1")));
+_cur1.setObject(_sql1.ExecQuery("SELECT * FROM Tbl1"));
 {
 final int limit16 = _cur1.getRowCount()-1;
 for (int _i = 0; _i <= limit16; _i++) {
@@ -1443,8 +1443,8 @@ return "";
  * and sends RELAY,0# when telm1 is 1. The multi-admin panel gets deactivate captions.
  */
 public static String  _button2_longclick() throws Exception{
-_lockunlock = (int) (2);
-_cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM _Tbl1_old_20210117_1")));
+_lockunlock = 2;
+_cur1.setObject(_sql1.ExecQuery("SELECT * FROM _Tbl1_old_20210117_1"));
 String _usertype = "";
 {
 final int limit7 = _cur1.getRowCount()-1;
@@ -1456,7 +1456,7 @@ _usertype = _cur1.GetString("User");
 if ((_usertype).equals("0")) {
 try { 
 _rp.CheckAndRequest(processBA,"android.permission.SEND_SMS");
-_cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM Tbl1")));
+_cur1.setObject(_sql1.ExecQuery("SELECT * FROM Tbl1"));
 {
 final int limit16 = _cur1.getRowCount()-1;
 for (int _i = 0; _i <= limit16; _i++) {
@@ -1469,7 +1469,7 @@ if (_f==_f) {
 mostCurrent._sms.Send(""+_tell,""+_unlockst);
 mostCurrent._button2.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Green);
 mostCurrent._button1.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
-_cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM _tblcar_old_20201103")));
+_cur1.setObject(_sql1.ExecQuery("SELECT * FROM _tblcar_old_20201103"));
 int _telm1int = 0;
 {
 final int limit38 = _cur1.getRowCount()-1;
@@ -1508,7 +1508,7 @@ public static String  _button3_click() throws Exception{
 if (mostCurrent._login._offlinecheck==1) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u062f\u0631 \u062d\u0627\u0644\u062a \u0622\u0641\u0644\u0627\u06cc\u0646 \u0627\u0645\u06a9\u0627\u0646 \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u0627\u0632 \u0633\u0627\u0645\u0627\u0646\u0647 \u0622\u0646\u0644\u0627\u06cc\u0646 \u0631\u062f\u06cc\u0627\u0628\u06cc \u0646\u0645\u06cc \u0628\u0627\u0634\u062f."),anywheresoftware.b4a.keywords.Common.False);
  }else {
-_sdff = (int) (1);
+_sdff = 1;
 mostCurrent._activity.Finish();
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._maps.getObject()));
  };
@@ -1554,7 +1554,7 @@ return "";
 public static String  _button7_longclick() throws Exception{
 try { 
 _rp.CheckAndRequest(processBA,"android.permission.SEND_SMS");
-_cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM Tbl1")));
+_cur1.setObject(_sql1.ExecQuery("SELECT * FROM Tbl1"));
 {
 final int limit15 = _cur1.getRowCount()-1;
 for (int _i = 0; _i <= limit15; _i++) {
@@ -1585,7 +1585,7 @@ return "";
 public static String  _button8_longclick() throws Exception{
 try { 
 _rp.CheckAndRequest(processBA,"android.permission.SEND_SMS");
-_cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM Tbl1")));
+_cur1.setObject(_sql1.ExecQuery("SELECT * FROM Tbl1"));
 {
 final int limit15 = _cur1.getRowCount()-1;
 for (int _i = 0; _i <= limit15; _i++) {
@@ -1719,7 +1719,7 @@ mostCurrent._btn_modir1 = new anywheresoftware.b4a.objects.ButtonWrapper();
 mostCurrent._btn_modir2 = new anywheresoftware.b4a.objects.ButtonWrapper();
 mostCurrent._btn_modir3 = new anywheresoftware.b4a.objects.ButtonWrapper();
 mostCurrent._btn_modirall = new anywheresoftware.b4a.objects.ButtonWrapper();
-_lockunlock = (int) (0);
+_lockunlock = 0;
 mostCurrent._twomodir = "";
 mostCurrent._threemodir = "";
 mostCurrent._btn_close_pnlstop = new anywheresoftware.b4a.objects.ButtonWrapper();
@@ -1735,7 +1735,7 @@ return "";
 public static String  _jk_acbutton1_click() throws Exception{
 if (_checkconnection()) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0645\u062a\u0635\u0644 \u0627\u0633\u062a"),anywheresoftware.b4a.keywords.Common.False);
-_sdff = (int) (1);
+_sdff = 1;
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._maps.getObject()));
 mostCurrent._activity.Finish();
  }else {
@@ -1762,7 +1762,7 @@ return "";
  * later commands go to that number. label5 turns green, button18 shows the name and panel2 closes.
  */
 public static String  _label5_click() throws Exception{
-_cur3.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM tblcar")));
+_cur3.setObject(_sql1.ExecQuery("SELECT * FROM tblcar"));
 String _telm1 = "";
 String _txtm1 = "";
 {
@@ -1774,8 +1774,8 @@ _txtm1 = _cur3.GetString("txtm1");
  }
 };
 _sql1.ExecNonQuery2("UPDATE tblcar set txt=(?)",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{_txtm1}));
-_cur2.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM Tbl1")));
-_cur2.setPosition((int) (0));
+_cur2.setObject(_sql1.ExecQuery("SELECT * FROM Tbl1"));
+_cur2.setPosition(0);
 _sql1.ExecNonQuery2("UPDATE tbl1 set Mobile=(?)",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{_telm1}));
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u062a\u063a\u06cc\u06cc\u0631 \u062f\u0633\u062a\u06af\u0627\u0647 \u0627\u0646\u062c\u0627\u0645 \u0634\u062f \u060c \u062f\u0633\u062a\u0648\u0631\u0627\u062a \u0628\u0647 \u0634\u0645\u0627\u0631\u0647 \u0645\u0627\u0634\u06cc\u0646 \u0645\u0648\u0631\u062f \u0646\u0638\u0631 \u0627\u0631\u0633\u0627\u0644 \u062e\u0648\u0627\u0647\u062f \u0634\u062f"),anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._label5.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Green);
@@ -1791,7 +1791,7 @@ return "";
  * Same as _label5_click for slot 2, using telm2 and txtm2 and highlighting label6.
  */
 public static String  _label6_click() throws Exception{
-_cur3.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM tblcar")));
+_cur3.setObject(_sql1.ExecQuery("SELECT * FROM tblcar"));
 String _telm2 = "";
 String _txtm2 = "";
 {
@@ -1803,8 +1803,8 @@ _txtm2 = _cur3.GetString("txtm2");
  }
 };
 _sql1.ExecNonQuery2("UPDATE tblcar set txt=(?)",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{_txtm2}));
-_cur2.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM Tbl1")));
-_cur2.setPosition((int) (0));
+_cur2.setObject(_sql1.ExecQuery("SELECT * FROM Tbl1"));
+_cur2.setPosition(0);
 _sql1.ExecNonQuery2("UPDATE tbl1 set Mobile=(?)",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{_telm2}));
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u062a\u063a\u06cc\u06cc\u0631 \u062f\u0633\u062a\u06af\u0627\u0647 \u0627\u0646\u062c\u0627\u0645 \u0634\u062f \u060c \u062f\u0633\u062a\u0648\u0631\u0627\u062a \u0628\u0647 \u0634\u0645\u0627\u0631\u0647 \u0645\u0627\u0634\u06cc\u0646 \u0645\u0648\u0631\u062f \u0646\u0638\u0631 \u0627\u0631\u0633\u0627\u0644 \u062e\u0648\u0627\u0647\u062f \u0634\u062f"),anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._label5.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
@@ -1820,7 +1820,7 @@ return "";
  * Same as _label5_click for slot 3, using telm3 and txtm3 and highlighting label7.
  */
 public static String  _label7_click() throws Exception{
-_cur3.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM tblcar")));
+_cur3.setObject(_sql1.ExecQuery("SELECT * FROM tblcar"));
 String _telm3 = "";
 String _txtm3 = "";
 {
@@ -1832,8 +1832,8 @@ _txtm3 = _cur3.GetString("txtm3");
  }
 };
 _sql1.ExecNonQuery2("UPDATE tblcar set txt=(?)",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{_txtm3}));
-_cur2.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM Tbl1")));
-_cur2.setPosition((int) (0));
+_cur2.setObject(_sql1.ExecQuery("SELECT * FROM Tbl1"));
+_cur2.setPosition(0);
 _sql1.ExecNonQuery2("UPDATE tbl1 set Mobile=(?)",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{_telm3}));
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u062a\u063a\u06cc\u06cc\u0631 \u062f\u0633\u062a\u06af\u0627\u0647 \u0627\u0646\u062c\u0627\u0645 \u0634\u062f \u060c \u062f\u0633\u062a\u0648\u0631\u0627\u062a \u0628\u0647 \u0634\u0645\u0627\u0631\u0647 \u0645\u0627\u0634\u06cc\u0646 \u0645\u0648\u0631\u062f \u0646\u0638\u0631 \u0627\u0631\u0633\u0627\u0644 \u062e\u0648\u0627\u0647\u062f \u0634\u062f"),anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._label5.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
@@ -1849,7 +1849,7 @@ return "";
  * Same as _label5_click for slot 4, using telm4 and txtm4 and highlighting label8.
  */
 public static String  _label8_click() throws Exception{
-_cur3.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM tblcar")));
+_cur3.setObject(_sql1.ExecQuery("SELECT * FROM tblcar"));
 String _telm4 = "";
 String _txtm4 = "";
 {
@@ -1861,8 +1861,8 @@ _txtm4 = _cur3.GetString("txtm4");
  }
 };
 _sql1.ExecNonQuery2("UPDATE tblcar set txt=(?)",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{_txtm4}));
-_cur2.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM Tbl1")));
-_cur2.setPosition((int) (0));
+_cur2.setObject(_sql1.ExecQuery("SELECT * FROM Tbl1"));
+_cur2.setPosition(0);
 _sql1.ExecNonQuery2("UPDATE tbl1 set Mobile=(?)",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{_telm4}));
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u062a\u063a\u06cc\u06cc\u0631 \u062f\u0633\u062a\u06af\u0627\u0647 \u0627\u0646\u062c\u0627\u0645 \u0634\u062f \u060c \u062f\u0633\u062a\u0648\u0631\u0627\u062a \u0628\u0647 \u0634\u0645\u0627\u0631\u0647 \u0645\u0627\u0634\u06cc\u0646 \u0645\u0648\u0631\u062f \u0646\u0638\u0631 \u0627\u0631\u0633\u0627\u0644 \u062e\u0648\u0627\u0647\u062f \u0634\u062f"),anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._label5.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
@@ -1878,7 +1878,7 @@ return "";
  * Same as _label5_click for slot 5, using telm5 and txtm5 and highlighting label9.
  */
 public static String  _label9_click() throws Exception{
-_cur3.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM tblcar")));
+_cur3.setObject(_sql1.ExecQuery("SELECT * FROM tblcar"));
 String _telm5 = "";
 String _txtm5 = "";
 {
@@ -1890,8 +1890,8 @@ _txtm5 = _cur3.GetString("txtm5");
  }
 };
 _sql1.ExecNonQuery2("UPDATE tblcar set txt=(?)",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{_txtm5}));
-_cur2.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM Tbl1")));
-_cur2.setPosition((int) (0));
+_cur2.setObject(_sql1.ExecQuery("SELECT * FROM Tbl1"));
+_cur2.setPosition(0);
 _sql1.ExecNonQuery2("UPDATE tbl1 set Mobile=(?)",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{_telm5}));
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u062a\u063a\u06cc\u06cc\u0631 \u062f\u0633\u062a\u06af\u0627\u0647 \u0627\u0646\u062c\u0627\u0645 \u0634\u062f \u060c \u062f\u0633\u062a\u0648\u0631\u0627\u062a \u0628\u0647 \u0634\u0645\u0627\u0631\u0647 \u0645\u0627\u0634\u06cc\u0646 \u0645\u0648\u0631\u062f \u0646\u0638\u0631 \u0627\u0631\u0633\u0627\u0644 \u062e\u0648\u0627\u0647\u062f \u0634\u062f"),anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._label5.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
@@ -1910,7 +1910,7 @@ return "";
 public static String  _listview1_itemclick(int _position,Object _value) throws Exception{
 try { 
 mostCurrent._num_db = BA.ObjectToString(_value);
-_cur1.setObject((android.database.Cursor)(_sql1.ExecQuery2("SELECT * FROM tblcar where id = ? ",new String[]{mostCurrent._num_db})));
+_cur1.setObject(_sql1.ExecQuery2("SELECT * FROM tblcar where id = ? ",new String[]{mostCurrent._num_db}));
 {
 final int limit5 = _cur1.getRowCount()-1;
 for (int _i = 0; _i <= limit5; _i++) {
@@ -1925,7 +1925,7 @@ _sql1.ExecNonQuery2("UPDATE tblmulti set verfy=(?)",anywheresoftware.b4a.keyword
 _sql1.ExecNonQuery2("UPDATE Tbl1 set Mobile=(?)",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{mostCurrent._mobilemu}));
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u062f\u0633\u062a\u06af\u0627\u0647 \u062a\u063a\u06cc\u06cc\u0631 \u062f\u0627\u062f\u0647 \u0634\u062f"),anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._listview1.setVisible(anywheresoftware.b4a.keywords.Common.False);
-_cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM Tbl1")));
+_cur1.setObject(_sql1.ExecQuery("SELECT * FROM Tbl1"));
 {
 final int limit19 = _cur1.getRowCount()-1;
 for (int _i = 0; _i <= limit19; _i++) {
@@ -1944,7 +1944,7 @@ mostCurrent._armst = "Monitor"+_ramz;
 mostCurrent._unarmst = "Tracker"+_ramz;
 mostCurrent._positonsst = "position"+_ramz;
 _sql1.ExecNonQuery2("UPDATE tblcar set txtm5=? WHERE id='1'",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{mostCurrent._spmu}));
-_ntf = (int) (1);
+_ntf = 1;
 mostCurrent._activity.Finish();
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._main.getObject()));
 anywheresoftware.b4a.keywords.Common.LogImpl("22949161",mostCurrent._spmu,0);
@@ -1958,7 +1958,7 @@ mostCurrent._armst = "SENALM,ON,2#";
 mostCurrent._unarmst = "SENALM,OFF,2#";
 mostCurrent._positonsst = "URL#";
 _sql1.ExecNonQuery2("UPDATE tblcar set txtm5=? WHERE id='1'",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{mostCurrent._spmu}));
-_ntf = (int) (1);
+_ntf = 1;
 mostCurrent._activity.Finish();
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._main.getObject()));
 anywheresoftware.b4a.keywords.Common.LogImpl("22949173",mostCurrent._spmu,0);
@@ -1980,16 +1980,16 @@ return "";
  */
 public static String  _load_data() throws Exception{
 mostCurrent._listview1.Clear();
-_cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM tblcar")));
+_cur1.setObject(_sql1.ExecQuery("SELECT * FROM tblcar"));
 {
 final int limit4 = _cur1.getRowCount()-1;
 for (int _i = 0; _i <= limit4; _i++) {
 _cur1.setPosition(_i);
 mostCurrent._listview1.AddSingleLine2(BA.ObjectToCharSequence("\t\t"+_cur1.GetString("txtm1")),(Object)(_cur1.GetString("id")));
-mostCurrent._listview1.getSingleLineLayout().setItemHeight((int) (120));
-mostCurrent._listview1.getSingleLineLayout().Label.setTextSize((float) (20));
+mostCurrent._listview1.getSingleLineLayout().setItemHeight(120);
+mostCurrent._listview1.getSingleLineLayout().Label.setTextSize(20);
 mostCurrent._listview1.getSingleLineLayout().Label.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
-mostCurrent._listview1.getSingleLineLayout().Label.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (102),(int) (102),(int) (102)));
+mostCurrent._listview1.getSingleLineLayout().Label.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(102,102,102));
 mostCurrent._listview1.getSingleLineLayout().Label.setTypeface((android.graphics.Typeface)(mostCurrent._tface.getObject()));
  }
 };
@@ -2031,9 +2031,9 @@ _rp = new anywheresoftware.b4a.objects.RuntimePermissions();
 _cur3 = new anywheresoftware.b4a.sql.SQL.CursorWrapper();
 _cur2 = new anywheresoftware.b4a.sql.SQL.CursorWrapper();
 _prmodel = new com.reza.sh.alarm.models.AlarmModel();
-_sdff = (int) (0);
-_sps = (int) (0);
-_ntf = (int) (0);
+_sdff = 0;
+_sps = 0;
+_ntf = 0;
 return "";
 }
 /**

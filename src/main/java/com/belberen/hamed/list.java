@@ -644,7 +644,7 @@ mostCurrent._check.Initialize(processBA,"check");
 mostCurrent._pw.KeepAlive(processBA,anywheresoftware.b4a.keywords.Common.True);
 anywheresoftware.b4a.keywords.Common.StartService(processBA,update.getObject());
 // _f starts at 1 on every create, after _globals has reset it to 0.
-_f = (int) (1);
+_f = 1;
 _cur1.setObject(_sql1.ExecQuery("SELECT * FROM tblmulti"));
 {
 // The limit is row count minus one. With 3 rows it is 2, so rows 0, 1 and 2 are read and _l6 ends
@@ -794,7 +794,7 @@ return "";
 public static String  _button12_click() throws Exception{
 try { mostCurrent._panel1.setVisible(anywheresoftware.b4a.keywords.Common.False);
 // Resetting _f first means that if parsing throws, _f is left at 0 rather than at the old speed.
-_f = (int) (0);
+_f = 0;
 _f = (int) (Double.parseDouble(mostCurrent._edittext1.getText()));
 // Picks the padding by the size of the value. For example, 45 falls in the second range and gives
 // a single leading zero, while 150 gives a plain space.

@@ -648,11 +648,11 @@ mostCurrent._check.Initialize(processBA,"check");
 // Keeps the device awake through PhoneWakeState until the screen pauses.
 mostCurrent._pw.KeepAlive(processBA,anywheresoftware.b4a.keywords.Common.True);
 // Set after _globals has reset it to 0, so _f is 1 once the screen has been created.
-_f = (int) (1);
+_f = 1;
 // Walks every row of tblmulti and overwrites _l6 each time, so only the last row's value is kept.
 // Example: 3 rows give limit 2, positions 0, 1 and 2 are visited, and row 2 wins. With 0 rows the
 // limit is -1, the body never runs, and _l6 keeps what _globals set.
-_cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM tblmulti")));
+_cur1.setObject(_sql1.ExecQuery("SELECT * FROM tblmulti"));
 {
 final int limit9 = _cur1.getRowCount()-1;
 for (int i = 0; i <= limit9; i++) {
@@ -730,7 +730,7 @@ try {
 mostCurrent._rp.CheckAndRequest(processBA,mostCurrent._rp.PERMISSION_SEND_SMS);
 // Reads Tbl1 the same way _activity_create reads tblmulti. With several rows the last row's Pasw
 // and Mobile win; with none, the previous _ramz and _tell are reused.
-_cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM Tbl1")));
+_cur1.setObject(_sql1.ExecQuery("SELECT * FROM Tbl1"));
 {
 final int limit3 = _cur1.getRowCount()-1;
 for (int i = 0; i <= limit3; i++) {
@@ -783,7 +783,7 @@ public static String  _button12_click() throws Exception{
 try {
 mostCurrent._panel1.setVisible(anywheresoftware.b4a.keywords.Common.False);
 // Assigned before parsing, so a failed parse leaves _f at 0 rather than at its earlier value.
-_f = (int) (0);
+_f = 0;
 _f = (int) (Double.parseDouble(mostCurrent._edittext1.getText()));
 if (_f<9) { 
 _sp = " 00";
@@ -793,7 +793,7 @@ _sp = " 0";
 _sp = " ";
  };
 mostCurrent._rp.CheckAndRequest(processBA,mostCurrent._rp.PERMISSION_SEND_SMS);
-_cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM Tbl1")));
+_cur1.setObject(_sql1.ExecQuery("SELECT * FROM Tbl1"));
 {
 final int limit6 = _cur1.getRowCount()-1;
 for (int i = 0; i <= limit6; i++) {
@@ -832,7 +832,7 @@ try {
 mostCurrent._panel1.setVisible(anywheresoftware.b4a.keywords.Common.False);
 // only checks that a number was entered; the raw text is sent below
 int _number = (int) (Double.parseDouble(mostCurrent._edittext2.getText()));
-_cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM Tbl1")));
+_cur1.setObject(_sql1.ExecQuery("SELECT * FROM Tbl1"));
 {
 final int limit6 = _cur1.getRowCount()-1;
 for (int i = 0; i <= limit6; i++) {
@@ -868,7 +868,7 @@ return "";
 public static String  _button15_longclick() throws Exception{
 try {
 mostCurrent._rp.CheckAndRequest(processBA,mostCurrent._rp.PERMISSION_SEND_SMS);
-_cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM Tbl1")));
+_cur1.setObject(_sql1.ExecQuery("SELECT * FROM Tbl1"));
 {
 final int limit3 = _cur1.getRowCount()-1;
 for (int i = 0; i <= limit3; i++) {
@@ -910,7 +910,7 @@ return "";
 public static String  _button16_longclick() throws Exception{
 try {
 mostCurrent._rp.CheckAndRequest(processBA,mostCurrent._rp.PERMISSION_SEND_SMS);
-_cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM Tbl1")));
+_cur1.setObject(_sql1.ExecQuery("SELECT * FROM Tbl1"));
 {
 final int limit3 = _cur1.getRowCount()-1;
 for (int i = 0; i <= limit3; i++) {
@@ -946,7 +946,7 @@ return "";
 public static String  _button17_longclick() throws Exception{
 try {
 mostCurrent._rp.CheckAndRequest(processBA,mostCurrent._rp.PERMISSION_SEND_SMS);
-_cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM Tbl1")));
+_cur1.setObject(_sql1.ExecQuery("SELECT * FROM Tbl1"));
 {
 final int limit3 = _cur1.getRowCount()-1;
 for (int i = 0; i <= limit3; i++) {
@@ -975,7 +975,7 @@ return "";
 public static String  _button18_longclick() throws Exception{
 try {
 mostCurrent._rp.CheckAndRequest(processBA,mostCurrent._rp.PERMISSION_SEND_SMS);
-_cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM Tbl1")));
+_cur1.setObject(_sql1.ExecQuery("SELECT * FROM Tbl1"));
 {
 final int limit3 = _cur1.getRowCount()-1;
 for (int i = 0; i <= limit3; i++) {
@@ -1013,7 +1013,7 @@ return "";
 public static String  _button19_longclick() throws Exception{
 try {
 mostCurrent._rp.CheckAndRequest(processBA,mostCurrent._rp.PERMISSION_SEND_SMS);
-_cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM Tbl1")));
+_cur1.setObject(_sql1.ExecQuery("SELECT * FROM Tbl1"));
 {
 final int limit3 = _cur1.getRowCount()-1;
 for (int i = 0; i <= limit3; i++) {
@@ -1057,7 +1057,7 @@ return "";
 public static String  _button2_longclick() throws Exception{
 try {
 mostCurrent._rp.CheckAndRequest(processBA,mostCurrent._rp.PERMISSION_SEND_SMS);
-_cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM Tbl1")));
+_cur1.setObject(_sql1.ExecQuery("SELECT * FROM Tbl1"));
 {
 final int limit3 = _cur1.getRowCount()-1;
 for (int i = 0; i <= limit3; i++) {
@@ -1097,7 +1097,7 @@ return "";
 public static String  _button20_longclick() throws Exception{
 try {
 mostCurrent._rp.CheckAndRequest(processBA,mostCurrent._rp.PERMISSION_SEND_SMS);
-_cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM Tbl1")));
+_cur1.setObject(_sql1.ExecQuery("SELECT * FROM Tbl1"));
 {
 final int limit3 = _cur1.getRowCount()-1;
 for (int i = 0; i <= limit3; i++) {
@@ -1134,7 +1134,7 @@ return "";
 public static String  _button21_longclick() throws Exception{
 try {
 mostCurrent._rp.CheckAndRequest(processBA,mostCurrent._rp.PERMISSION_SEND_SMS);
-_cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM Tbl1")));
+_cur1.setObject(_sql1.ExecQuery("SELECT * FROM Tbl1"));
 {
 final int limit3 = _cur1.getRowCount()-1;
 for (int i = 0; i <= limit3; i++) {
@@ -1175,7 +1175,7 @@ return "";
 public static String  _button22_longclick() throws Exception{
 try {
 mostCurrent._rp.CheckAndRequest(processBA,mostCurrent._rp.PERMISSION_SEND_SMS);
-_cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM Tbl1")));
+_cur1.setObject(_sql1.ExecQuery("SELECT * FROM Tbl1"));
 {
 final int limit3 = _cur1.getRowCount()-1;
 for (int i = 0; i <= limit3; i++) {
@@ -1218,7 +1218,7 @@ return "";
 public static String  _button24_longclick() throws Exception{
 try {
 mostCurrent._rp.CheckAndRequest(processBA,mostCurrent._rp.PERMISSION_SEND_SMS);
-_cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM Tbl1")));
+_cur1.setObject(_sql1.ExecQuery("SELECT * FROM Tbl1"));
 {
 final int limit3 = _cur1.getRowCount()-1;
 for (int i = 0; i <= limit3; i++) {
@@ -1254,7 +1254,7 @@ return "";
 public static String  _button25_longclick() throws Exception{
 try {
 mostCurrent._rp.CheckAndRequest(processBA,mostCurrent._rp.PERMISSION_SEND_SMS);
-_cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM Tbl1")));
+_cur1.setObject(_sql1.ExecQuery("SELECT * FROM Tbl1"));
 {
 final int limit3 = _cur1.getRowCount()-1;
 for (int i = 0; i <= limit3; i++) {
@@ -1295,7 +1295,7 @@ return "";
 public static String  _button26_longclick() throws Exception{
 try {
 mostCurrent._rp.CheckAndRequest(processBA,mostCurrent._rp.PERMISSION_SEND_SMS);
-_cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM Tbl1")));
+_cur1.setObject(_sql1.ExecQuery("SELECT * FROM Tbl1"));
 {
 final int limit3 = _cur1.getRowCount()-1;
 for (int i = 0; i <= limit3; i++) {
@@ -1341,7 +1341,7 @@ return "";
 public static String  _button4_longclick() throws Exception{
 try {
 mostCurrent._rp.CheckAndRequest(processBA,mostCurrent._rp.PERMISSION_SEND_SMS);
-_cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM Tbl1")));
+_cur1.setObject(_sql1.ExecQuery("SELECT * FROM Tbl1"));
 {
 final int limit3 = _cur1.getRowCount()-1;
 for (int i = 0; i <= limit3; i++) {
@@ -1383,7 +1383,7 @@ return "";
 public static String  _button6_longclick() throws Exception{
 try {
 mostCurrent._rp.CheckAndRequest(processBA,mostCurrent._rp.PERMISSION_SEND_SMS);
-_cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM Tbl1")));
+_cur1.setObject(_sql1.ExecQuery("SELECT * FROM Tbl1"));
 {
 final int limit3 = _cur1.getRowCount()-1;
 for (int i = 0; i <= limit3; i++) {
@@ -1421,7 +1421,7 @@ return "";
 public static String  _button7_longclick() throws Exception{
 try {
 mostCurrent._rp.CheckAndRequest(processBA,mostCurrent._rp.PERMISSION_SEND_SMS);
-_cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM Tbl1")));
+_cur1.setObject(_sql1.ExecQuery("SELECT * FROM Tbl1"));
 {
 final int limit3 = _cur1.getRowCount()-1;
 for (int i = 0; i <= limit3; i++) {
@@ -1460,7 +1460,7 @@ return "";
 public static String  _button8_longclick() throws Exception{
 try {
 mostCurrent._rp.CheckAndRequest(processBA,mostCurrent._rp.PERMISSION_SEND_SMS);
-_cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM Tbl1")));
+_cur1.setObject(_sql1.ExecQuery("SELECT * FROM Tbl1"));
 {
 final int limit3 = _cur1.getRowCount()-1;
 for (int i = 0; i <= limit3; i++) {
@@ -1498,7 +1498,7 @@ return "";
 public static String  _button9_longclick() throws Exception{
 try {
 mostCurrent._rp.CheckAndRequest(processBA,mostCurrent._rp.PERMISSION_SEND_SMS);
-_cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM Tbl1")));
+_cur1.setObject(_sql1.ExecQuery("SELECT * FROM Tbl1"));
 {
 final int limit3 = _cur1.getRowCount()-1;
 for (int i = 0; i <= limit3; i++) {
@@ -1546,7 +1546,7 @@ mostCurrent._pcantent = new anywheresoftware.b4a.objects.PanelWrapper();
 mostCurrent._sms = new anywheresoftware.b4a.phone.Phone.PhoneSms();
 mostCurrent._check = new anywheresoftware.b4a.phone.PhoneEvents();
 mostCurrent._pw = new anywheresoftware.b4a.phone.Phone.PhoneWakeState();
-_f = (int) (0);
+_f = 0;
 mostCurrent._button1 = new anywheresoftware.b4a.objects.ButtonWrapper();
 mostCurrent._button2 = new anywheresoftware.b4a.objects.ButtonWrapper();
 mostCurrent._button3 = new anywheresoftware.b4a.objects.ButtonWrapper();

@@ -156,7 +156,7 @@ if ((mostCurrent._username.getText().equals("")) && (mostCurrent._password.getTe
 mostCurrent._login.setEnabled(anywheresoftware.b4a.keywords.Common.False);
  };
 _cursor1.setObject(_sql1.ExecQuery("SELECT * FROM tbl2"));
-_cursor1.setPosition((int) (0));
+_cursor1.setPosition(0);
 if ((_cursor1.GetString("save")).equals(BA.NumberToString(1))) { 
 mostCurrent._checkbox1.setChecked(anywheresoftware.b4a.keywords.Common.True);
 _cur.setObject(_sql1.ExecQuery("SELECT * FROM login2"));

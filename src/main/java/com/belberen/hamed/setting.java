@@ -693,16 +693,16 @@ new IME();
 mostCurrent._ime.Initialize("");
 // The interval fields accept at most 3 characters, which matches the three-digit padding in
 // _button16_click.
-mostCurrent._ime.SetLengthFilter((android.widget.EditText)(mostCurrent._edittext7.getObject()),(int)(3));
-mostCurrent._ime.SetLengthFilter((android.widget.EditText)(mostCurrent._edittext8.getObject()),(int)(3));
+mostCurrent._ime.SetLengthFilter((android.widget.EditText)(mostCurrent._edittext7.getObject()),3);
+mostCurrent._ime.SetLengthFilter((android.widget.EditText)(mostCurrent._edittext8.getObject()),3);
 // The password and confirmation fields are limited to 6 characters, the password length asked for
 // in _button5_click.
-mostCurrent._ime.SetLengthFilter((android.widget.EditText)(mostCurrent._edittext3.getObject()),(int)(6));
-mostCurrent._ime.SetLengthFilter((android.widget.EditText)(mostCurrent._edittext4.getObject()),(int)(6));
+mostCurrent._ime.SetLengthFilter((android.widget.EditText)(mostCurrent._edittext3.getObject()),6);
+mostCurrent._ime.SetLengthFilter((android.widget.EditText)(mostCurrent._edittext4.getObject()),6);
 // Set after _globals reset it to 0.
-_f = (int) (1);
-_cursor1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM Tbl1")));
-_cursor1.setPosition((int) (0));
+_f = 1;
+_cursor1.setObject(_sql1.ExecQuery("SELECT * FROM Tbl1"));
+_cursor1.setPosition(0);
 {
 final int limit66 = _cursor1.getRowCount()-1;
 // Each row overwrites edittext1, so it ends up with the Mobile of the last row; with no rows the
@@ -712,14 +712,14 @@ _cursor1.setPosition(_i);
 mostCurrent._edittext1.setText(BA.ObjectToCharSequence(_cursor1.GetString("Mobile")));
  }
 };
-_cursor1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM tblcar WHERE id=1")));
+_cursor1.setObject(_sql1.ExecQuery("SELECT * FROM tblcar WHERE id=1"));
 {
 final int limit84 = _cursor1.getRowCount()-1;
 // Keeps txtm5 from the last matching row; if no row has id 1, _sps keeps the 0 that _globals set
 // and neither branch below applies.
 for (int _i = 0; _i <= limit84; _i++) {
 _cursor1.setPosition(_i);
-_sps = (int) (_cursor1.GetInt("txtm5"));
+_sps = _cursor1.GetInt("txtm5");
  }
 };
 anywheresoftware.b4a.keywords.Common.LogImpl("26488109",BA.NumberToString(_sps),0);
@@ -729,9 +729,9 @@ if (_sps==1) {
  }else if(_sps==2) { 
 mostCurrent._button2.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._button15.setVisible(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._button1.setTop(anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (19),mostCurrent.activityBA));
+mostCurrent._button1.setTop(anywheresoftware.b4a.keywords.Common.PerYToCurrent(19,mostCurrent.activityBA));
  };
-_cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM _Tbl1_old_20210117_1")));
+_cur1.setObject(_sql1.ExecQuery("SELECT * FROM _Tbl1_old_20210117_1"));
 {
 final int limit98 = _cur1.getRowCount()-1;
 // Stored numbers look like "98" plus the subscriber digits; cutting two characters and adding "0"
@@ -740,14 +740,14 @@ final int limit98 = _cur1.getRowCount()-1;
 for (int _i = 0; _i <= limit98; _i++) {
 _cur1.setPosition(_i);
 try {
-mostCurrent._edittext12.setText(BA.ObjectToCharSequence("0"+_cur1.GetString("Pasw").substring((int) (2))));
-mostCurrent._edittext13.setText(BA.ObjectToCharSequence("0"+_cur1.GetString("Pasw2").substring((int) (2))));
+mostCurrent._edittext12.setText(BA.ObjectToCharSequence("0"+_cur1.GetString("Pasw").substring(2)));
+mostCurrent._edittext13.setText(BA.ObjectToCharSequence("0"+_cur1.GetString("Pasw2").substring(2)));
  } 
        catch (Exception e107) {
 			processBA.setLastException(e107); };
  }
 };
-_cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM Tbl1")));
+_cur1.setObject(_sql1.ExecQuery("SELECT * FROM Tbl1"));
 {
 final int limit115 = _cur1.getRowCount()-1;
 for (int _i = 0; _i <= limit115; _i++) {
@@ -760,7 +760,7 @@ mostCurrent._edittext11.setText(BA.ObjectToCharSequence("0"+_cur1.GetString("Mob
 // Tbl1 Mobile, e.g. "9123456789" gives "989123456789". This runs every time the screen is created
 // and overwrites any value stored by _button20_click. It needs edittext11 to hold at least one
 // character, which the loop above ensures whenever Tbl1 has a row.
-_sql1.ExecNonQuery2("UPDATE _Tbl1_old_20210117_1 SET Mobile=?",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[] {"98"+mostCurrent._edittext11.getText().substring((int) (1))}));
+_sql1.ExecNonQuery2("UPDATE _Tbl1_old_20210117_1 SET Mobile=?",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[] {"98"+mostCurrent._edittext11.getText().substring(1)}));
 return "";
 }
 public static String  _activity_resume() throws Exception{
@@ -805,7 +805,7 @@ return "";
  * The result arrives through _check_smssentstatus.
  */
 public static String  _btn_cobon_click() throws Exception{
-_cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM Tbl1")));
+_cur1.setObject(_sql1.ExecQuery("SELECT * FROM Tbl1"));
 {
 final int limit3 = _cur1.getRowCount()-1;
 for (int _i = 0; _i <= limit3; _i++) {
@@ -828,7 +828,7 @@ return "";
  * Same as _btn_cobon_click except the message starts with "Noadmin", e.g. "Noadmin123456 X".
  */
 public static String  _btn_lcobon_click() throws Exception{
-_cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM Tbl1")));
+_cur1.setObject(_sql1.ExecQuery("SELECT * FROM Tbl1"));
 {
 final int limit3 = _cur1.getRowCount()-1;
 for (int _i = 0; _i <= limit3; _i++) {
@@ -951,7 +951,7 @@ String _phone1 = mostCurrent._edittext9.getText();
 String _phone2 = mostCurrent._edittext10.getText();
 anywheresoftware.b4a.keywords.Common.LogImpl("26815755",">>"+_phone,0);
 // The loop keeps the last row's values, so the SMS goes to that row's Mobile.
-_cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM Tbl1")));
+_cur1.setObject(_sql1.ExecQuery("SELECT * FROM Tbl1"));
 {
 final int limit14 = _cur1.getRowCount()-1;
 for (int _i = 0; _i <= limit14; _i++) {
@@ -961,14 +961,14 @@ _tell = _cur1.GetString("Mobile");
 _user = _cur1.GetString("User");
  }
 };
-_tai = (int) (0);
+_tai = 0;
 // Msgbox2 blocks until the user answers, and its result is kept in the shared _tai.
 _tai = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("شماره های ادمین به دستگاه اضافه خواهد شد آیا برای انجام این کار مطمئن هستید؟"),BA.ObjectToCharSequence(""),"بله","خیر","",(Bitmap) (anywheresoftware.b4a.keywords.Common.Null),mostCurrent.activityBA);
 if (_tai==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 // a number without the digit 9 is sent as "0"
-String _admin = _phone.contains(BA.NumberToString(9)) ? "98"+_phone.substring((int) (1)) : "0";
-String _admin1 = _phone1.contains(BA.NumberToString(9)) ? "98"+_phone1.substring((int) (1)) : "0";
-String _admin2 = _phone2.contains(BA.NumberToString(9)) ? "98"+_phone2.substring((int) (1)) : "0";
+String _admin = _phone.contains(BA.NumberToString(9)) ? "98"+_phone.substring(1) : "0";
+String _admin1 = _phone1.contains(BA.NumberToString(9)) ? "98"+_phone1.substring(1) : "0";
+String _admin2 = _phone2.contains(BA.NumberToString(9)) ? "98"+_phone2.substring(1) : "0";
 // Three numbers "09123456789", "", "09350000000" give "SOS,A,989123456789,0,989350000000#".
 mostCurrent._sms.Send(""+_tell,"SOS,A,"+_admin+","+_admin1+","+_admin2+"#");
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("در حال ارسال پیامک به دستگاه ..."),anywheresoftware.b4a.keywords.Common.False);
@@ -995,7 +995,7 @@ public static String  _button12_click() throws Exception{
 String _ans;
 try {
 _rp.CheckAndRequest(processBA,"android.permission.SEND_SMS");
-_cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM Tbl1")));
+_cur1.setObject(_sql1.ExecQuery("SELECT * FROM Tbl1"));
 {
 final int limit9 = _cur1.getRowCount()-1;
 for (int _i = 0; _i <= limit9; _i++) {
@@ -1005,7 +1005,7 @@ _tell = _cur1.GetString("Mobile");
 _user = _cur1.GetString("User");
  }
 };
-_tai = (int) (0);
+_tai = 0;
 _tai = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("شماره های ادمین کاملا حذف خواهد شد آیا برای انجام این کار مطمئن هستید؟"),BA.ObjectToCharSequence(""),"بله","خیر","",(Bitmap) (anywheresoftware.b4a.keywords.Common.Null),mostCurrent.activityBA);
 if (_tai==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 mostCurrent._sms.Send(""+_tell,"SOS,D,1,2,3#");
@@ -1040,7 +1040,7 @@ mostCurrent._edittext8.setVisible(anywheresoftware.b4a.keywords.Common.False);
 _rp.CheckAndRequest(processBA,"android.permission.SEND_SMS");
 // Kept in the static _shom1, so the typed number stays after the handler returns.
 _shom1 = mostCurrent._edittext6.getText();
-_cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM Tbl1")));
+_cur1.setObject(_sql1.ExecQuery("SELECT * FROM Tbl1"));
 {
 final int limit12 = _cur1.getRowCount()-1;
 for (int _i = 0; _i <= limit12; _i++) {
@@ -1054,8 +1054,8 @@ _tai = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("آ�
 if (_tai==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 // An empty edittext6 makes substring(1) throw here, after the dialog was confirmed; the catch then
 // shows the "nothing entered" toast and nothing is sent.
-String _plusnumber = "+98"+_shom1.substring((int) (1));
-String _number = "98"+_shom1.substring((int) (1));
+String _plusnumber = "+98"+_shom1.substring(1);
+String _number = "98"+_shom1.substring(1);
 // For "09123456789" the two messages are "SOS,A,989123456789,,#" and "CENTER,A,989123456789#"; the
 // two empty slots in the SOS command leave the other admin numbers untouched.
 mostCurrent._sms.Send(""+_tell,"SOS,A,"+_number+",,#");
@@ -1143,7 +1143,7 @@ String _secandprefix = "";
 String _imiliprefix = "";
 String _secand = mostCurrent._edittext7.getText();
 String _imili = mostCurrent._edittext8.getText();
-_cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM Tbl1")));
+_cur1.setObject(_sql1.ExecQuery("SELECT * FROM Tbl1"));
 {
 final int limit12 = _cur1.getRowCount()-1;
 for (int _i = 0; _i <= limit12; _i++) {
@@ -1155,24 +1155,24 @@ _user = _cur1.GetString("User");
 };
 if (_f == _f) { 
 // values are zero-padded to three digits
-if ((double)(Double.parseDouble(_secand))<10) { 
+if (Double.parseDouble(_secand)<10) { 
 _secandprefix = "00";
- }else if((double)(Double.parseDouble(_secand))>=10 && (double)(Double.parseDouble(_secand))<=99) { 
+ }else if(Double.parseDouble(_secand)>=10 && Double.parseDouble(_secand)<=99) { 
 _secandprefix = "0";
- }else if((double)(Double.parseDouble(_secand))>=100) { 
+ }else if(Double.parseDouble(_secand)>=100) { 
 _secandprefix = "";
  };
 // When edittext8 is below 10 its digits are dropped and "010" is sent instead, so 5 and 0 both
 // become "010"; 45 becomes "045" and 120 stays "120".
-if ((double)(Double.parseDouble(_imili))<10) { 
+if (Double.parseDouble(_imili)<10) { 
 _imiliprefix = "010";
 _imili = "";
- }else if((double)(Double.parseDouble(_imili))>=10 && (double)(Double.parseDouble(_imili))<=99) { 
+ }else if(Double.parseDouble(_imili)>=10 && Double.parseDouble(_imili)<=99) { 
 _imiliprefix = "0";
- }else if((double)(Double.parseDouble(_imili))>=100) { 
+ }else if(Double.parseDouble(_imili)>=100) { 
 _imiliprefix = "";
  };
-String _plususer = "+98"+_user.substring((int) (1));
+String _plususer = "+98"+_user.substring(1);
 // Seconds 30, edittext8 5 and password 123456 give "fix010s030m***n123456"; seconds 5 gives
 // "s005".
 mostCurrent._sms.Send(""+_tell,"fix"+_imiliprefix+_imili+"s"+_secandprefix+_secand+"m***n"+_ramz);
@@ -1238,7 +1238,7 @@ return "";
 public static String  _button19_click() throws Exception{
 int _li_responce = 0;
 String _value = "";
-_cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM tbl3")));
+_cur1.setObject(_sql1.ExecQuery("SELECT * FROM tbl3"));
 {
 final int limit5 = _cur1.getRowCount()-1;
 for (int _i = 0; _i <= limit5; _i++) {
@@ -1331,7 +1331,7 @@ String _ans;
 try {
 String _shome = mostCurrent._edittext11.getText();
 _rp.CheckAndRequest(processBA,"android.permission.SEND_SMS");
-_cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM Tbl1")));
+_cur1.setObject(_sql1.ExecQuery("SELECT * FROM Tbl1"));
 {
 final int limit9 = _cur1.getRowCount()-1;
 for (int _i = 0; _i <= limit9; _i++) {
@@ -1341,11 +1341,11 @@ _tell = _cur1.GetString("Mobile");
 _user = _cur1.GetString("User");
  }
 };
-_tai = (int) (0);
+_tai = 0;
 _tai = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("این شماره به عنوان شماره مرکزی انتخاب خواهد شد آیا از انجام این کار مطمئن هستید؟"),BA.ObjectToCharSequence(""),"بله","خیر","",(Bitmap) (anywheresoftware.b4a.keywords.Common.Null),mostCurrent.activityBA);
 if (_tai==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 // "09123456789" becomes "989123456789".
-_shome = "98"+_shome.substring((int) (1));
+_shome = "98"+_shome.substring(1);
 // Two messages are sent: "CENTER,A,<n>#" and "SOS,A,<n>". The SOS message has no trailing "#",
 // unlike the other commands in this class.
 mostCurrent._sms.Send(""+_tell,"CENTER,A,"+_shome+"#");
@@ -1373,7 +1373,7 @@ String _ans;
 try {
 mostCurrent._edittext11.getText();
 _rp.CheckAndRequest(processBA,"android.permission.SEND_SMS");
-_cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM Tbl1")));
+_cur1.setObject(_sql1.ExecQuery("SELECT * FROM Tbl1"));
 {
 final int limit10 = _cur1.getRowCount()-1;
 for (int _i = 0; _i <= limit10; _i++) {
@@ -1383,7 +1383,7 @@ _tell = _cur1.GetString("Mobile");
 _user = _cur1.GetString("User");
  }
 };
-_tai = (int) (0);
+_tai = 0;
 _tai = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("شماره های مرکزی تعریف شده حذف خواهد شد آیا مطمئن هستید؟"),BA.ObjectToCharSequence(""),"بله","خیر","",(Bitmap) (anywheresoftware.b4a.keywords.Common.Null),mostCurrent.activityBA);
 if (_tai==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 mostCurrent._sms.Send(""+_tell,"CENTER,D#");
@@ -1415,7 +1415,7 @@ String _ans;
 try {
 String _shome = mostCurrent._edittext12.getText();
 _rp.CheckAndRequest(processBA,"android.permission.SEND_SMS");
-_cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM Tbl1")));
+_cur1.setObject(_sql1.ExecQuery("SELECT * FROM Tbl1"));
 {
 final int limit10 = _cur1.getRowCount()-1;
 for (int _i = 0; _i <= limit10; _i++) {
@@ -1425,10 +1425,10 @@ _tell = _cur1.GetString("Mobile");
 _user = _cur1.GetString("User");
  }
 };
-_tai = (int) (0);
+_tai = 0;
 _tai = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("این شماره به عنوان شماره ادمین انتخاب خواهد شد آیا از انجام این کار مطمئن هستید؟"),BA.ObjectToCharSequence(""),"بله","خیر","",(Bitmap) (anywheresoftware.b4a.keywords.Common.Null),mostCurrent.activityBA);
 if (_tai==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
-_shome = "98"+_shome.substring((int) (1));
+_shome = "98"+_shome.substring(1);
 mostCurrent._sms.Send(""+_tell,"CENTER,A2,"+_shome+"#");
 mostCurrent._sms.Send(""+_tell,"SOS,A2,"+_shome+"#");
 _sql1.ExecNonQuery("UPDATE _Tbl1_old_20210117_1 SET User='2'");
@@ -1457,7 +1457,7 @@ String _ans;
 try {
 mostCurrent._edittext11.getText();
 _rp.CheckAndRequest(processBA,"android.permission.SEND_SMS");
-_cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM Tbl1")));
+_cur1.setObject(_sql1.ExecQuery("SELECT * FROM Tbl1"));
 {
 final int limit10 = _cur1.getRowCount()-1;
 for (int _i = 0; _i <= limit10; _i++) {
@@ -1467,7 +1467,7 @@ _tell = _cur1.GetString("Mobile");
 _user = _cur1.GetString("User");
  }
 };
-_tai = (int) (0);
+_tai = 0;
 _tai = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("شماره های مرکزی تعریف شده حذف خواهد شد آیا مطمئن هستید؟"),BA.ObjectToCharSequence(""),"بله","خیر","",(Bitmap) (anywheresoftware.b4a.keywords.Common.Null),mostCurrent.activityBA);
 if (_tai==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 mostCurrent._sms.Send(""+_tell,"CENTER,D2#");
@@ -1497,7 +1497,7 @@ String _ans;
 try {
 String _shome = mostCurrent._edittext13.getText();
 _rp.CheckAndRequest(processBA,"android.permission.SEND_SMS");
-_cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM Tbl1")));
+_cur1.setObject(_sql1.ExecQuery("SELECT * FROM Tbl1"));
 {
 final int limit10 = _cur1.getRowCount()-1;
 for (int _i = 0; _i <= limit10; _i++) {
@@ -1507,10 +1507,10 @@ _tell = _cur1.GetString("Mobile");
 _user = _cur1.GetString("User");
  }
 };
-_tai = (int) (0);
+_tai = 0;
 _tai = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("این شماره به عنوان شماره مرکزی انتخاب خواهد شد آیا از انجام این کار مطمئن هستید؟"),BA.ObjectToCharSequence(""),"بله","خیر","",(Bitmap) (anywheresoftware.b4a.keywords.Common.Null),mostCurrent.activityBA);
 if (_tai==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
-_shome = "98"+_shome.substring((int) (1));
+_shome = "98"+_shome.substring(1);
 mostCurrent._sms.Send(""+_tell,"CENTER,A3,"+_shome+"#");
 mostCurrent._sms.Send(""+_tell,"SOS,A3,"+_shome+"#");
 _sql1.ExecNonQuery("UPDATE _Tbl1_old_20210117_1 SET User='2'");
@@ -1537,7 +1537,7 @@ String _ans;
 try {
 mostCurrent._edittext11.getText();
 _rp.CheckAndRequest(processBA,"android.permission.SEND_SMS");
-_cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM Tbl1")));
+_cur1.setObject(_sql1.ExecQuery("SELECT * FROM Tbl1"));
 {
 final int limit10 = _cur1.getRowCount()-1;
 for (int _i = 0; _i <= limit10; _i++) {
@@ -1547,7 +1547,7 @@ _tell = _cur1.GetString("Mobile");
 _user = _cur1.GetString("User");
  }
 };
-_tai = (int) (0);
+_tai = 0;
 _tai = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("شماره های مرکزی تعریف شده حذف خواهد شد آیا مطمئن هستید؟"),BA.ObjectToCharSequence(""),"بله","خیر","",(Bitmap) (anywheresoftware.b4a.keywords.Common.Null),mostCurrent.activityBA);
 if (_tai==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 mostCurrent._sms.Send(""+_tell,"CENTER,D3#");
@@ -1618,9 +1618,9 @@ return "";
  * tblmulti's mb1 at once, before the user edits anything.
  */
 public static String  _button4_click() throws Exception{
-_cur2.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM tblmulti")));
+_cur2.setObject(_sql1.ExecQuery("SELECT * FROM tblmulti"));
 // Reads only row 0; the shown code assumes tblmulti has at least one row.
-_cur2.setPosition((int) (0));
+_cur2.setPosition(0);
 if ((_cur2.GetString("codsim")).equals("1")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("در حالت مولتی دستگاه این گزینه فعال نمی باشد"),anywheresoftware.b4a.keywords.Common.False);
  }else {
@@ -1648,7 +1648,7 @@ mostCurrent._button10.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._panel17.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._panel7.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._panel5.setVisible(anywheresoftware.b4a.keywords.Common.False);
-_cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM Tbl1")));
+_cur1.setObject(_sql1.ExecQuery("SELECT * FROM Tbl1"));
 {
 final int limit23 = _cur1.getRowCount()-1;
 for (int _i = 0; _i <= limit23; _i++) {
@@ -1692,7 +1692,7 @@ mostCurrent._edittext4.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button9.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button10.setVisible(anywheresoftware.b4a.keywords.Common.True);
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("در هنگام تغییر رمز حتما یک رمز عبور 6 رقمی وارد نمایید"),BA.ObjectToCharSequence("توجه"),mostCurrent.activityBA);
-_cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM Tbl1")));
+_cur1.setObject(_sql1.ExecQuery("SELECT * FROM Tbl1"));
 {
 final int limit29 = _cur1.getRowCount()-1;
 for (int _i = 0; _i <= limit29; _i++) {
@@ -1718,7 +1718,7 @@ mostCurrent._edittext7.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._edittext8.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._panel5.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._panel6.setVisible(anywheresoftware.b4a.keywords.Common.False);
-_cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM Tbl1")));
+_cur1.setObject(_sql1.ExecQuery("SELECT * FROM Tbl1"));
 {
 final int limit9 = _cur1.getRowCount()-1;
 for (int _i = 0; _i <= limit9; _i++) {
@@ -1728,7 +1728,7 @@ _tell = _cur1.GetString("Mobile");
 _user = _cur1.GetString("User");
  }
 };
-_cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM _Tbl1_old_20210117_1")));
+_cur1.setObject(_sql1.ExecQuery("SELECT * FROM _Tbl1_old_20210117_1"));
 {
 final int limit17 = _cur1.getRowCount()-1;
 for (int _i = 0; _i <= limit17; _i++) {
@@ -1740,7 +1740,7 @@ anywheresoftware.b4a.keywords.Common.LogImpl("27471128",">>"+_deivceserver,0);
 if (home._sps==1) { 
 _tai = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("آیا از راه اندازی مجدد دستگاه اطمینان دارید؟"),BA.ObjectToCharSequence(""),"بله","خیر","",(Bitmap) (anywheresoftware.b4a.keywords.Common.Null),mostCurrent.activityBA);
 if (_tai==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
-String _tell2 = "+98"+_user.substring((int) (1));
+String _tell2 = "+98"+_user.substring(1);
 mostCurrent._sms.Send(""+_tell,"factory#");
 // Example with namecar "abc": "server,1,abc,5023,0#". It is sent right after "factory#" to the
 // same number.
@@ -1750,7 +1750,7 @@ anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("�
  }else if(home._sps==2) { 
 _tai = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("آیا از راه اندازی مجدد دستگاه اطمینان دارید؟"),BA.ObjectToCharSequence(""),"بله","خیر","",(Bitmap) (anywheresoftware.b4a.keywords.Common.Null),mostCurrent.activityBA);
 if (_tai==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
-String _tell2 = "+98"+_user.substring((int) (1));
+String _tell2 = "+98"+_user.substring(1);
 // Password 123456 gives "Reset123456".
 mostCurrent._sms.Send(""+_tell,"Reset"+_ramz);
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("در حال ارسال پیامک به دستگاه ..."),anywheresoftware.b4a.keywords.Common.False);
@@ -1828,7 +1828,7 @@ anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("�
 if ((mostCurrent._edittext3.getText()).equals(mostCurrent._edittext4.getText()) && !(mostCurrent._edittext3.getText()).equals(mostCurrent._label10.getText())) { 
 // Pasw is read again after the save above: with old 111111 and a matching new 222222 the SMS is
 // "password111111 222222".
-_cur1.setObject((android.database.Cursor)(_sql1.ExecQuery("SELECT * FROM tbl1")));
+_cur1.setObject(_sql1.ExecQuery("SELECT * FROM tbl1"));
 {
 final int limit30 = _cur1.getRowCount()-1;
 for (int _i = 0; _i <= limit30; _i++) {
@@ -1871,7 +1871,7 @@ mostCurrent._pcantent = new PanelWrapper();
 mostCurrent._sms = new Phone.PhoneSms();
 mostCurrent._check = new PhoneEvents();
 mostCurrent._pw = new Phone.PhoneWakeState();
-_tai = (int) (0);
+_tai = 0;
 mostCurrent._username = new EditTextWrapper();
 mostCurrent._password = new EditTextWrapper();
 mostCurrent._password2 = new EditTextWrapper();
