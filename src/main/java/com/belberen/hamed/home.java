@@ -722,7 +722,7 @@ _prmodel.initialize(processBA,mostCurrent._hsms.getObject());
 mostCurrent._pralarm.setRepeating(_prmodel,mostCurrent._pralarm.AlarmManager_RTC_WAKEUP,mostCurrent._pralarm.FLAG_UPDATE_CURRENT,2,mostCurrent._pralarm.TimeUnit_SECONDS,1,1);
 // Starts the update service and asks PhoneWakeState to keep the device awake with the bright flag
 // set.
-anywheresoftware.b4a.keywords.Common.StartService(processBA,(Object)(mostCurrent._update.getObject()));
+anywheresoftware.b4a.keywords.Common.StartService(processBA,mostCurrent._update.getObject());
 mostCurrent._pw.KeepAlive(processBA,anywheresoftware.b4a.keywords.Common.True);
 // The permission answer comes back later through onRequestPermissionsResult; the code below does
 // not wait for it.
@@ -803,7 +803,7 @@ anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence(""
 // still runs on the finishing instance.
 if ((_adminsms).equals("1")) { 
 mostCurrent._activity.Finish();
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._simupdate.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._simupdate.getObject());
  };};
 // codsim of the last tblmulti row decides whether button18, which opens the car list, is shown. It
 // is parsed as a double and truncated, so "1" or "1.0" shows it, and a non-numeric value throws
@@ -1010,8 +1010,8 @@ final int limit8 = _cur1.getRowCount()-1;
 for (int _i = 0; _i <= limit8; _i++) {
 _cur1.setPosition(_i);
 _mobile = _cur1.GetString("Mobile");
-_pasw = BA.ObjectToString((((_cur1.GetString("Pasw")).equals(BA.NumberToString(0)) ? false : true) ? (Object)(_cur1.GetString("Pasw")) : (Object)("")));
-_pasw2 = BA.ObjectToString((((_cur1.GetString("Pasw2")).equals(BA.NumberToString(0)) ? false : true) ? (Object)(_cur1.GetString("Pasw2")) : (Object)("")));
+_pasw = BA.ObjectToString((((_cur1.GetString("Pasw")).equals(BA.NumberToString(0)) ? false : true) ? _cur1.GetString("Pasw") : ""));
+_pasw2 = BA.ObjectToString((((_cur1.GetString("Pasw2")).equals(BA.NumberToString(0)) ? false : true) ? _cur1.GetString("Pasw2") : ""));
  }
 };
 _cur1.setObject(_sql1.ExecQuery("SELECT * FROM Tbl1"));
@@ -1111,7 +1111,7 @@ return "";
  */
 public static String  _btnhelp_click() throws Exception{
 mostCurrent._activity.Finish();
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._helpsite.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._helpsite.getObject());
 return "";
 }
 /**
@@ -1376,7 +1376,7 @@ _tell = _cur1.GetString("Mobile");
 };
 anywheresoftware.b4a.objects.IntentWrapper _makedial = new anywheresoftware.b4a.objects.IntentWrapper();
 _makedial.Initialize("android.intent.action.VIEW","tel:0"+_tell);
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_makedial.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_makedial.getObject());
  } 
        catch (Exception e19) {
 			processBA.setLastException(e19);
@@ -1510,7 +1510,7 @@ anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\
  }else {
 _sdff = 1;
 mostCurrent._activity.Finish();
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._maps.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._maps.getObject());
  };
 return "";
 }
@@ -1524,7 +1524,7 @@ return "";
 }
 public static String  _button5_click() throws Exception{
 mostCurrent._activity.Finish();
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._setting.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._setting.getObject());
 return "";
 }
 /**
@@ -1535,11 +1535,11 @@ public static String  _button6_click() throws Exception{
 int _button1pres = 0;
 _button1pres = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("\u062a\u0648\u062c\u0647: \u062f\u0631 \u0635\u0648\u0631\u062a \u0646\u06cc\u0627\u0632 \u0628\u0647 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0648 \u06cc\u0627 \u062a\u0645\u062f\u06cc\u062f \u0627\u06a9\u0627\u0646\u062a \u0633\u0627\u0644\u0627\u0646\u0647 \u0628\u0647 \u0633\u0627\u06cc\u062a vehicle-tracker.example \u0645\u0631\u0627\u062c\u0639\u0647 \u06a9\u0631\u062f\u0647 \u0648 \u0628\u0627 \u0634\u0645\u0627\u0631\u0647 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0627\u0639\u0644\u0627\u0645 \u0634\u062f\u0647 \u062f\u0631 \u0633\u0627\u06cc\u062a \u062a\u0645\u0627\u0633 \u0628\u06af\u06cc\u0631\u06cc\u062f."),BA.ObjectToCharSequence("VehicleTracker"),"\u0648\u0631\u0648\u062f \u0628\u0647 \u0633\u0627\u06cc\u062a","\u0628\u0627\u0632\u06af\u0634\u062a","\u0631\u0627\u0647\u0646\u0645\u0627\u06cc \u0627\u067e\u0644\u06cc\u06a9\u06cc\u0634\u0646",(Bitmap)(anywheresoftware.b4a.keywords.Common.Null),mostCurrent.activityBA);
 if (_button1pres==DialogResponse.POSITIVE) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._site.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._site.getObject());
  }else if (_button1pres==DialogResponse.CANCEL) { 
 return BA.ObjectToString(anywheresoftware.b4a.keywords.Common.True);
  }else if (_button1pres==DialogResponse.NEGATIVE) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._helpsite.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._helpsite.getObject());
  };
 return "";
 }
@@ -1736,7 +1736,7 @@ public static String  _jk_acbutton1_click() throws Exception{
 if (_checkconnection()) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0645\u062a\u0635\u0644 \u0627\u0633\u062a"),anywheresoftware.b4a.keywords.Common.False);
 _sdff = 1;
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._maps.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._maps.getObject());
 mostCurrent._activity.Finish();
  }else {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u0644\u0637\u0641\u0627 \u0627\u0628\u062a\u062f\u0627 \u0628\u0647 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0645\u062a\u0635\u0644 \u0634\u0648\u06cc\u062f"),anywheresoftware.b4a.keywords.Common.False);
@@ -1749,7 +1749,7 @@ return "";
 public static String  _jk_acbutton2_click() throws Exception{
 if (_checkconnection()) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0645\u062a\u0635\u0644 \u0627\u0633\u062a"),anywheresoftware.b4a.keywords.Common.False);
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._radyabi.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._radyabi.getObject());
 mostCurrent._activity.Finish();
  }else {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u0644\u0637\u0641\u0627 \u0627\u0628\u062a\u062f\u0627 \u0628\u0647 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0645\u062a\u0635\u0644 \u0634\u0648\u06cc\u062f"),anywheresoftware.b4a.keywords.Common.False);
@@ -1946,7 +1946,7 @@ mostCurrent._positonsst = "position"+_ramz;
 _sql1.ExecNonQuery2("UPDATE tblcar set txtm5=? WHERE id='1'",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{mostCurrent._spmu}));
 _ntf = 1;
 mostCurrent._activity.Finish();
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._main.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._main.getObject());
 anywheresoftware.b4a.keywords.Common.LogImpl("22949161",mostCurrent._spmu,0);
  break;
 case 1:
@@ -1960,7 +1960,7 @@ mostCurrent._positonsst = "URL#";
 _sql1.ExecNonQuery2("UPDATE tblcar set txtm5=? WHERE id='1'",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{mostCurrent._spmu}));
 _ntf = 1;
 mostCurrent._activity.Finish();
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._main.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._main.getObject());
 anywheresoftware.b4a.keywords.Common.LogImpl("22949173",mostCurrent._spmu,0);
  break;
 }
@@ -1985,7 +1985,7 @@ _cur1.setObject(_sql1.ExecQuery("SELECT * FROM tblcar"));
 final int limit4 = _cur1.getRowCount()-1;
 for (int _i = 0; _i <= limit4; _i++) {
 _cur1.setPosition(_i);
-mostCurrent._listview1.AddSingleLine2(BA.ObjectToCharSequence("\t\t"+_cur1.GetString("txtm1")),(Object)(_cur1.GetString("id")));
+mostCurrent._listview1.AddSingleLine2(BA.ObjectToCharSequence("\t\t"+_cur1.GetString("txtm1")),_cur1.GetString("id"));
 mostCurrent._listview1.getSingleLineLayout().setItemHeight(120);
 mostCurrent._listview1.getSingleLineLayout().Label.setTextSize(20);
 mostCurrent._listview1.getSingleLineLayout().Label.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
@@ -2003,7 +2003,7 @@ return "";
  * Opens the site activity without finishing this one.
  */
 public static String  _panel1_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._site.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._site.getObject());
 return "";
 }
 public static String  _panel2_click() throws Exception{

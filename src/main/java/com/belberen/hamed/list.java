@@ -683,7 +683,7 @@ public static boolean  _activity_keypress(int _keycode) throws Exception{
 if (_keycode==anywheresoftware.b4a.keywords.Common.KeyCodes.KEYCODE_BACK) { 
 if (_f==_f) { 
 mostCurrent._activity.Finish();
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._home.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._home.getObject());
  }else {
 if (true) return anywheresoftware.b4a.keywords.Common.True;
  };
@@ -775,7 +775,7 @@ return "";
  */
 public static String  _button10_click() throws Exception{
 mostCurrent._activity.Finish();
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._setting.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._setting.getObject());
 return "";
 }
 /**

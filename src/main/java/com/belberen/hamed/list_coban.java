@@ -685,7 +685,7 @@ if (_keycode==anywheresoftware.b4a.keywords.Common.KeyCodes.KEYCODE_BACK) {
 // not taken.
 if (_f==_f) { 
 mostCurrent._activity.Finish();
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._home.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._home.getObject());
  }else {
 if (true) return anywheresoftware.b4a.keywords.Common.True;
  };
@@ -762,7 +762,7 @@ return "";
  */
 public static String  _button10_click() throws Exception{
 mostCurrent._activity.Finish();
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._setting.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._setting.getObject());
 return "";
 }
 /**

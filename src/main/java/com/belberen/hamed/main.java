@@ -36,7 +36,7 @@ return "";
 }
 public static String  _activity_create(boolean _firsttime) throws Exception{
 mostCurrent._activity.Finish();
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._login.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._login.getObject());
 return "";
 }
 

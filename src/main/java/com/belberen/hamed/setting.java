@@ -787,7 +787,7 @@ if (_keycode==anywheresoftware.b4a.keywords.Common.KeyCodes.KEYCODE_BACK) {
 // This compares _f with itself, so this branch always runs and the else branch never does.
 if (_f == _f) { 
 mostCurrent._activity.Finish();
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._home.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._home.getObject());
  }else {
 if (true) return anywheresoftware.b4a.keywords.Common.True;
  };
@@ -796,7 +796,7 @@ return false;
 }
 public static String  _back_click() throws Exception{
 mostCurrent._activity.Finish();
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._home.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._home.getObject());
 return "";
 }
 /**
@@ -850,10 +850,10 @@ return "";
 public static String  _btn_list_click() throws Exception{
 if (_sps==1) { 
 mostCurrent._activity.Finish();
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._list.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._list.getObject());
  }else if(_sps==2) { 
 mostCurrent._activity.Finish();
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._list_coban.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._list_coban.getObject());
  };
 return "";
 }
@@ -1226,7 +1226,7 @@ return "";
  */
 public static String  _button18_click() throws Exception{
 mostCurrent._activity.Finish();
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._multinsimcart.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._multinsimcart.getObject());
 return "";
 }
 /**
