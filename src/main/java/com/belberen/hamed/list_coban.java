@@ -1024,8 +1024,7 @@ _tell = _cur1.GetString("Mobile");
 };
 mostCurrent._button19.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Green);
 mostCurrent._button20.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
-int _x = 0;
-_x = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("هشدار به صورت"),BA.ObjectToCharSequence(""),"پیامک و تماس","بازگشت","پیامک",(Bitmap)(anywheresoftware.b4a.keywords.Common.Null),mostCurrent.activityBA);
+int _x = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("هشدار به صورت"),BA.ObjectToCharSequence(""),"پیامک و تماس","بازگشت","پیامک",(Bitmap)(anywheresoftware.b4a.keywords.Common.Null),mostCurrent.activityBA);
 if (_x==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 mostCurrent._sms.Send(""+_tell,"SENALM,ON,2#");
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("در حال ارسال پیامک به دستگاه ..."),anywheresoftware.b4a.keywords.Common.False);
@@ -1145,8 +1144,7 @@ _tell = _cur1.GetString("Mobile");
 };
 mostCurrent._button21.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Green);
 mostCurrent._button22.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
-int _x = 0;
-_x = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("هشدار به صورت"),BA.ObjectToCharSequence(""),"پیامک و تماس","بازگشت","پیامک",(Bitmap)(anywheresoftware.b4a.keywords.Common.Null),mostCurrent.activityBA);
+int _x = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("هشدار به صورت"),BA.ObjectToCharSequence(""),"پیامک و تماس","بازگشت","پیامک",(Bitmap)(anywheresoftware.b4a.keywords.Common.Null),mostCurrent.activityBA);
 if (_x==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 mostCurrent._sms.Send(""+_tell,"DOORALM,ON,2#");
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("در حال ارسال پیامک به دستگاه ..."),anywheresoftware.b4a.keywords.Common.False);
@@ -1265,8 +1263,7 @@ _tell = _cur1.GetString("Mobile");
 };
 mostCurrent._button25.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Green);
 mostCurrent._button26.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
-int _x = 0;
-_x = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("هشدار به صورت"),BA.ObjectToCharSequence(""),"پیامک و تماس","بازگشت","پیامک",(Bitmap)(anywheresoftware.b4a.keywords.Common.Null),mostCurrent.activityBA);
+int _x = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("هشدار به صورت"),BA.ObjectToCharSequence(""),"پیامک و تماس","بازگشت","پیامک",(Bitmap)(anywheresoftware.b4a.keywords.Common.Null),mostCurrent.activityBA);
 if (_x==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 mostCurrent._sms.Send(""+_tell,"ACCOFFALM,ON,3#");
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("در حال ارسال پیامک به دستگاه ..."),anywheresoftware.b4a.keywords.Common.False);
@@ -1430,8 +1427,7 @@ _ramz = _cur1.GetString("Pasw");
 _tell = _cur1.GetString("Mobile");
  }
 };
-int _x = 0;
-_x = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("آیا از خاموش کردن ماشین مطمئن هستید؟"),BA.ObjectToCharSequence(""),"بله","خیر","",(Bitmap)(anywheresoftware.b4a.keywords.Common.Null),mostCurrent.activityBA);
+int _x = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("آیا از خاموش کردن ماشین مطمئن هستید؟"),BA.ObjectToCharSequence(""),"بله","خیر","",(Bitmap)(anywheresoftware.b4a.keywords.Common.Null),mostCurrent.activityBA);
 if (_x==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 mostCurrent._sms.Send(""+_tell,"stop"+_ramz);
 mostCurrent._button7.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Green);
