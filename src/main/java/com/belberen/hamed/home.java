@@ -1689,7 +1689,7 @@ mostCurrent._jk_acbutton2 = new com.jokar.appcompat.wrapper.MaterialButtonWrappe
 mostCurrent._jk_acbutton1 = new com.jokar.appcompat.wrapper.MaterialButtonWrapper();
 mostCurrent._tface = new anywheresoftware.b4a.keywords.constants.TypefaceWrapper();
 // The asset font loaded here is applied to list rows in _load_data.
-mostCurrent._tface.setObject((android.graphics.Typeface)(anywheresoftware.b4a.keywords.Common.Typeface.LoadFromAssets("IRANYekanMedium.ttf")));
+mostCurrent._tface.setObject(anywheresoftware.b4a.keywords.Common.Typeface.LoadFromAssets("IRANYekanMedium.ttf"));
 mostCurrent._mobilemu = "";
 mostCurrent._carmu = "";
 mostCurrent._spmu = "";
@@ -1989,7 +1989,7 @@ mostCurrent._listview1.getSingleLineLayout().setItemHeight(120);
 mostCurrent._listview1.getSingleLineLayout().Label.setTextSize(20);
 mostCurrent._listview1.getSingleLineLayout().Label.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 mostCurrent._listview1.getSingleLineLayout().Label.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(102,102,102));
-mostCurrent._listview1.getSingleLineLayout().Label.setTypeface((android.graphics.Typeface)(mostCurrent._tface.getObject()));
+mostCurrent._listview1.getSingleLineLayout().Label.setTypeface(mostCurrent._tface.getObject());
  }
 };
 return "";

@@ -693,12 +693,12 @@ new IME();
 mostCurrent._ime.Initialize("");
 // The interval fields accept at most 3 characters, which matches the three-digit padding in
 // _button16_click.
-mostCurrent._ime.SetLengthFilter((android.widget.EditText)(mostCurrent._edittext7.getObject()),3);
-mostCurrent._ime.SetLengthFilter((android.widget.EditText)(mostCurrent._edittext8.getObject()),3);
+mostCurrent._ime.SetLengthFilter(mostCurrent._edittext7.getObject(),3);
+mostCurrent._ime.SetLengthFilter(mostCurrent._edittext8.getObject(),3);
 // The password and confirmation fields are limited to 6 characters, the password length asked for
 // in _button5_click.
-mostCurrent._ime.SetLengthFilter((android.widget.EditText)(mostCurrent._edittext3.getObject()),6);
-mostCurrent._ime.SetLengthFilter((android.widget.EditText)(mostCurrent._edittext4.getObject()),6);
+mostCurrent._ime.SetLengthFilter(mostCurrent._edittext3.getObject(),6);
+mostCurrent._ime.SetLengthFilter(mostCurrent._edittext4.getObject(),6);
 // Set after _globals reset it to 0.
 _f = 1;
 _cursor1.setObject(_sql1.ExecQuery("SELECT * FROM Tbl1"));
